@@ -1,0 +1,35 @@
+package com.calravio.app;
+
+import com.calravio.appif.OrderStatusIf;
+
+public class GetAllOrderStatuses
+{
+    KKEng kkEng = null;
+
+    /**
+     * Constructor
+     * 
+     * @param kkEng
+     */
+    public GetAllOrderStatuses(KKEng kkEng)
+    {
+        this.kkEng = kkEng;
+    }
+
+    /**
+     * This method retrieves all the order statuses.
+     * 
+     * @param languageId
+     *            - The ID of the language required
+     * @return an array of order statuses
+     * @throws KKException
+     */
+
+    public OrderStatusIf[] getAllOrderStatuses(int languageId)
+            throws KKException
+    {
+        // The engine's array type differs from OrderStatusIf[], so it is cast through Object
+        return (OrderStatusIf[]) (Object) kkEng.getAllOrderStatuses(languageId);
+    }
+
+}

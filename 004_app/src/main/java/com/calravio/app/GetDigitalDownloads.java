@@ -1,0 +1,35 @@
+/*
+ * Fetches all digital downloads for the session's customer from the engine.
+ */
+package com.calravio.app;
+
+import com.calravio.appif.DigitalDownloadIf;
+
+/**
+ * Wrapper class for the KKEng method getDigitalDownloads(String sessionId)
+ */
+public class GetDigitalDownloads
+{
+
+    KKEng kkEng = null;
+
+    public GetDigitalDownloads(KKEng kkEng)
+    {
+        this.kkEng = kkEng;
+    }
+
+    /**
+     * Calls the CalraVio engine to return the digital downloads associated with a particular
+     * customer
+     * 
+     * @param sessionId
+     * @return the digital downloads associated with a particular customer
+     * @throws KKException
+     */
+    public DigitalDownloadIf[] getDigitalDownloads(String sessionId) throws KKException
+    {
+        // The cast is checked at run time, so an engine array whose runtime type is not
+        // DigitalDownloadIf[] throws ClassCastException here.
+        return (DigitalDownloadIf[]) kkEng.getDigitalDownloads(sessionId);
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Fetches the IPN history records of one order for a session, delegating to the engine.
+ */
+package com.calravio.app;
+
+import com.calravio.appif.IpnHistoryIf;
+
+/**
+ * Wrapper class for the KKEng method getIpnHistory(String sessionId, int orderId)
+ */
+public class GetIpnHistory
+{
+
+    KKEng kkEng = null;
+
+    public GetIpnHistory(KKEng kkEng)
+    {
+        this.kkEng = kkEng;
+    }
+
+    /**
+     * Calls the CalraVio engine to get the complete IPN history for a particular order
+     * 
+     * @param sessionId
+     * @param orderId
+     * @return The complete IPN history for a particular order
+     * @throws KKException
+     */
+    public IpnHistoryIf[] getIpnHistory(String sessionId, int orderId) throws KKException
+    {
+        // The array cast is checked at run time; an engine result that is not an IpnHistoryIf[]
+        // ends in ClassCastException.
+        return (IpnHistoryIf[]) kkEng.getIpnHistory(sessionId, orderId);
+    }
+}

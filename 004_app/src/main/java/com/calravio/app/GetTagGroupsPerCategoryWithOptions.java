@@ -1,0 +1,39 @@
+/*
+ * Options-taking variant of the category tag-group lookup; it forwards the category, language and
+ * options to the engine and casts what comes back.
+ */
+package com.calravio.app;
+
+import com.calravio.appif.FetchTagGroupOptionsIf;
+import com.calravio.appif.TagGroupIf;
+
+/**
+ * Returns a list of tags and groups linked to a category.
+ */
+public class GetTagGroupsPerCategoryWithOptions
+{
+    KKEng kkEng = null;
+
+    /**
+     * @param _kkEng
+     *            the CalraVio engine
+     */
+    public GetTagGroupsPerCategoryWithOptions(KKEng _kkEng)
+    {
+        this.kkEng = _kkEng;
+    }
+
+    /**
+     * @param categoryId
+     * @param languageId
+     * @param options
+     * @return returns a list of tags and groups linked to a category
+     * @throws KKException
+     */
+    public TagGroupIf[] getTagGroupsPerCategoryWithOptions(int categoryId, int languageId, FetchTagGroupOptionsIf options) throws KKException
+    {
+        // The double cast compiles for any declared return type; at runtime an incompatible array
+        // throws ClassCastException, and null passes through.
+        return (TagGroupIf[]) (Object) kkEng.getTagGroupsPerCategoryWithOptions(categoryId, languageId, options);
+    }
+}
