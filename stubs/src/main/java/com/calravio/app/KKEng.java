@@ -1,24 +1,46 @@
 // Part of the stand-in for the CalraVio engine.
 package com.calravio.app;
 
-import java.math.BigDecimal;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import java.util.Calendar;
-import com.google.gson.Gson;
-import com.google.gson.GsonBuilder;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.TreeMap;
+import java.util.TreeSet;
+import java.util.UUID;
+import java.util.function.Predicate;
+import java.util.function.ToIntFunction;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+
 import com.calravio.appif.AddToBasketOptionsIf;
 import com.calravio.appif.AddToWishListOptionsIf;
 import com.calravio.appif.AddressIf;
 import com.calravio.appif.BasketIf;
 import com.calravio.appif.BookableProductOptionsIf;
+import com.calravio.appif.BookingIf;
 import com.calravio.appif.BookingsIf;
 import com.calravio.appif.CatalogIf;
 import com.calravio.appif.CategoryIf;
@@ -69,7 +91,9 @@ import com.calravio.appif.NameValueIf;
 import com.calravio.appif.NotificationOptionsIf;
 import com.calravio.appif.OrderIf;
 import com.calravio.appif.OrderProductIf;
+import com.calravio.appif.OrderStatusHistoryIf;
 import com.calravio.appif.OrderStatusIf;
+import com.calravio.appif.OrderTotalIf;
 import com.calravio.appif.OrderUpdateIf;
 import com.calravio.appif.OrdersIf;
 import com.calravio.appif.PaymentDetailsIf;
@@ -89,6 +113,7 @@ import com.calravio.appif.PunchOutResultIf;
 import com.calravio.appif.ReviewIf;
 import com.calravio.appif.ReviewSearchIf;
 import com.calravio.appif.ReviewsIf;
+import com.calravio.appif.RewardPointIf;
 import com.calravio.appif.RewardPointsIf;
 import com.calravio.appif.SSOTokenIf;
 import com.calravio.appif.SaveOrderOptionsIf;
@@ -109,6 +134,16 @@ import com.calravio.appif.WishListIf;
 import com.calravio.appif.WishListItemIf;
 import com.calravio.appif.WishListItemsIf;
 import com.calravio.appif.ZoneIf;
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.pdmodel.PDPage;
+import org.apache.pdfbox.pdmodel.PDPageContentStream;
+import org.apache.pdfbox.pdmodel.font.PDType1Font;
+import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
 
 /**
  * The in-memory stand-in for the CalraVio engine: it reads the store from store.json and does
@@ -122,61 +157,123 @@ public class KKEng
 
     private final String version;
 
-    private final List<KKConfiguration> configurations;
+    private final List<KKConfigurationIf> configurations;
 
-    private final List<Country> countries;
+    private final List<CountryIf> countries;
 
-    private final List<Zone> zones;
+    private final List<ZoneIf> zones;
 
-    private final List<GeoZone> geoZones;
+    private final List<GeoZoneIf> geoZones;
 
-    private final List<Currency> currencies;
+    private final List<CurrencyIf> currencies;
 
-    private final List<Language> languages;
+    private final List<LanguageIf> languages;
 
-    private final List<CustomerGroup> customerGroups;
+    private final List<CustomerGroupIf> customerGroups;
 
-    private final List<OrderStatus> orderStatuses;
+    private final List<OrderStatusIf> orderStatuses;
 
-    private final List<Store> stores;
+    private final List<StoreIf> stores;
 
-    private final List<Vendor> vendors;
+    private final List<VendorIf> vendors;
 
-    private final List<Address> addresses;
+    private final List<AddressIf> addresses;
 
-    private final List<MiscItem> miscItems;
+    private final List<MiscItemIf> miscItems;
 
-    private final List<Content> contents;
+    private final List<ContentIf> contents;
 
-    private final List<ContentType> contentTypes;
+    private final List<ContentTypeIf> contentTypes;
 
-    private final List<Catalog> catalogs;
+    private final List<CatalogIf> catalogs;
 
-    private final List<Expression> expressions;
+    private final List<ExpressionIf> expressions;
 
-    private final List<PaymentSchedule> paymentSchedules;
+    private final List<PaymentScheduleIf> paymentSchedules;
 
-    private final List<Category> categories;
+    private final List<CategoryIf> categories;
 
-    private final List<Manufacturer> manufacturers;
+    private final List<ManufacturerIf> manufacturers;
 
-    private final List<Product> products;
+    private final List<ProductIf> products;
 
-    private final List<ProductRelationship> productRelationships;
+    private final List<ProductRelationshipIf> productRelationships;
 
-    private final List<TagGroup> tagGroups;
+    private final List<TagGroupIf> tagGroups;
 
-    private final List<Tag> tags;
+    private final List<TagIf> tags;
 
-    private final List<Review> reviews;
+    private final List<ReviewIf> reviews;
 
-    private final List<Promotion> promotions;
+    private final List<PromotionIf> promotions;
 
-    private final List<Coupon> coupons;
+    private final List<CouponIf> coupons;
 
     private final List<Account> customers;
 
-    private final List<PaymentDetails> paymentModules;
+    private final List<PaymentDetailsIf> paymentModules;
+
+    private final Map<String, KKConfiguration> cache = new HashMap<>();
+
+    private final Map<Integer, Map<String, String>> messages;
+
+    private final Map<Integer, String> addressFormats;
+
+    private final Map<String, String> emailTemplates;
+
+    private final Map<String, Session> sessions = new HashMap<>();
+
+    private final Map<Integer, Map<String, String>> customerTags = new HashMap<>();
+
+    private final Map<Integer, Set<Integer>> notifications = new HashMap<>();
+
+    private final List<CreditCardIf> creditCards = new ArrayList<>();
+
+    private final List<SSOTokenIf> ssoTokens = new ArrayList<>();
+
+    private int lastTempCustomerId;
+
+    private static final Pattern ENCODED_ID = Pattern.compile("(\\d+)((?:\\{\\d+\\}\\d+)*)");
+
+    private static final Pattern OPTION = Pattern.compile("\\{(\\d+)\\}(\\d+)");
+
+    private final List<StockRow> productQuantities;
+
+    private final List<BasketIf> baskets = new ArrayList<>();
+
+    private final List<Reservation> reservations = new ArrayList<>();
+
+    private final List<WishListIf> wishLists = new ArrayList<>();
+
+    private final List<WishListItemIf> wishListItems = new ArrayList<>();
+
+    private static final BigDecimal HUNDRED = BigDecimal.valueOf(100);
+
+    private final List<TaxRate> taxRates;
+
+    private final List<ShippingModule> shippingModules;
+
+    private final List<OrderIf> orders = new ArrayList<>();
+
+    private final Map<String, Integer> orderSecretKeys = new HashMap<>();
+
+    private final List<IpnHistoryIf> ipnHistory = new ArrayList<>();
+
+    private int lastOrderProductId;
+
+    private final Map<String, Integer> rewardPointCodes;
+
+    private final Map<Integer, List<RewardPointIf>> rewardPoints = new HashMap<>();
+
+    private final Map<Integer, int[]> reservedPoints = new HashMap<>();
+
+    private final List<SubscriptionIf> subscriptions = new ArrayList<>();
+
+    private final List<DigitalDownloadIf> digitalDownloads = new ArrayList<>();
+
+    private final List<KKEventIf> events = new ArrayList<>();
+
+    private int lastRewardPointId;
 
     /**
      * Reads the store's data from store.json on the classpath.
@@ -220,6 +317,14 @@ public class KKEng
         coupons = rows("coupons", Coupon[].class);
         customers = rows("customers", Account[].class);
         paymentModules = rows("paymentModules", PaymentDetails[].class);
+        productQuantities = rows("productQuantities", StockRow[].class);
+        taxRates = rows("taxRates", TaxRate[].class);
+        shippingModules = rows("shippingModules", ShippingModule[].class);
+        messages = gson.fromJson(store.get("messages"), new TypeToken<Map<Integer, Map<String, String>>>() {}.getType());
+        addressFormats = gson.fromJson(store.get("addressFormats"), new TypeToken<Map<Integer, String>>() {}.getType());
+        emailTemplates = gson.fromJson(store.get("emailTemplates"), new TypeToken<Map<String, String>>() {}.getType());
+        rewardPointCodes = gson.fromJson(store.get("rewardPointCodes"), new TypeToken<Map<String, Integer>>() {}.getType());
+        copyConfigurations();
     }
 
     /**
@@ -232,2012 +337,3315 @@ public class KKEng
         String secretKey;
     }
 
-    private <T> List<T> rows(String key, Class<T[]> type)
+    private <T> List<T> rows(String key, Class<? extends T[]> type)
     {
-        return new ArrayList<>(Arrays.asList(gson.fromJson(store.get(key), type)));
+        return new ArrayList<T>(Arrays.asList(gson.fromJson(store.get(key), type)));
     }
 
     // ---- Reference data, configuration, misc ----
 
     /**
-     * Check file access.
+     * Throws a KKException when the named file is missing or cannot be read.
      */
     public void checkFileAccess(String fileName) throws KKException
     {
-        throw new KKException("not implemented");
+        File file = new File(fileName);
+        if (!file.isFile() || !file.canRead())
+        {
+            throw new KKException("Cannot read the file " + fileName);
+        }
     }
 
     /**
-     * Custom.
+     * Returns the data it is given: the hook for a store's own call.
      */
     public String custom(String sessionId, String custData) throws KKException
     {
-        throw new KKException("not implemented");
+        return custData;
     }
 
     /**
-     * Custom secure.
+     * Returns the data it is given when the password is that of the session's customer.
      */
     public String customSecure(String sessionId, String custData, String password) throws KKException
     {
-        throw new KKException("not implemented");
+        if (!Objects.equals(account(customerId(sessionId)).password, password))
+        {
+            throw new KKException("Wrong password");
+        }
+        return custData;
     }
 
     /**
-     * Edit configuration.
+     * Sets the live value of a configuration given as KEY=value; the cache keeps the old one.
      */
     public void editConfiguration(String sessionId, String configuration) throws KKException
     {
-        throw new KKException("not implemented");
+        int eq = configuration.indexOf('=');
+        if (eq < 1)
+        {
+            throw new KKException("Expected KEY=value: " + configuration);
+        }
+        customerId(sessionId);
+        String key = configuration.substring(0, eq);
+        find(configurations, c -> c.getKey().equals(key), "configuration " + key)
+                .setValue(configuration.substring(eq + 1));
     }
 
     /**
-     * Evaluate expression.
+     * Compares the session customer's tag with the expression's value by its operator.
      */
     public boolean evaluateExpression(String sessionId, int expressionId, String destStr) throws KKException
     {
-        throw new KKException("not implemented");
+        return evaluate(customerId(sessionId), expressionId);
     }
 
     /**
-     * Evaluate expression for guest.
+     * Compares the guest's tag with the expression's value by its operator.
      */
     public boolean evaluateExpressionForGuest(int guestId, int expressionId, String destStr) throws KKException
     {
-        throw new KKException("not implemented");
+        return evaluate(guestId, expressionId);
     }
 
     /**
-     * Get address format template.
+     * Returns the address format template of that id.
      */
     public String getAddressFormatTemplate(int templateId) throws KKException
     {
-        throw new KKException("not implemented");
+        String template = addressFormats.get(templateId);
+        if (template == null)
+        {
+            throw new KKException("Unknown address format " + templateId);
+        }
+        return template;
     }
 
     /**
-     * Get addresses per manufacturer.
+     * Returns the addresses of a manufacturer.
      */
     public AddressIf[] getAddressesPerManufacturer(int manufacturerId) throws KKException
     {
-        throw new KKException("not implemented");
+        return addresses.stream().filter(a -> a.getManufacturerId() == manufacturerId).toArray(AddressIf[]::new);
     }
 
     /**
-     * Get addresses per product.
+     * Returns the addresses of a product.
      */
     public AddressIf[] getAddressesPerProduct(int productId) throws KKException
     {
-        throw new KKException("not implemented");
+        return addresses.stream().filter(a -> a.getProductId() == productId).toArray(AddressIf[]::new);
     }
 
     /**
-     * Get addresses per store.
+     * Returns the addresses of a store.
      */
     public AddressIf[] getAddressesPerStore(String storeId) throws KKException
     {
-        throw new KKException("not implemented");
+        return addresses.stream().filter(a -> storeId.equals(a.getStoreId())).toArray(AddressIf[]::new);
     }
 
     /**
-     * Get addresses per vendor.
+     * Returns the addresses of a vendor, found by its id or else by its email.
      */
     public AddressIf[] getAddressesPerVendor(VendorIf vendor) throws KKException
     {
-        throw new KKException("not implemented");
+        int vendorId = vendor.getId() > 0 ? vendor.getId()
+                : find(vendors, v -> v.getEmail().equalsIgnoreCase(vendor.getEmail()), "vendor").getId();
+        return addresses.stream().filter(a -> a.getVendorId() == vendorId).toArray(AddressIf[]::new);
     }
 
     /**
-     * Get all countries.
+     * Returns every country.
      */
     public CountryIf[] getAllCountries() throws KKException
     {
-        throw new KKException("not implemented");
+        return countries.toArray(new CountryIf[0]);
     }
 
     /**
-     * Get all currencies.
+     * Returns every currency.
      */
     public CurrencyIf[] getAllCurrencies() throws KKException
     {
-        throw new KKException("not implemented");
+        return currencies.toArray(new CurrencyIf[0]);
     }
 
     /**
-     * Get all customer groups.
+     * Returns the customer groups in a language.
      */
     public CustomerGroupIf[] getAllCustomerGroups(int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return customerGroups.stream().filter(g -> g.getLanguageId() == languageId).toArray(CustomerGroupIf[]::new);
     }
 
     /**
-     * Get all languages.
+     * Returns every language.
      */
     public LanguageIf[] getAllLanguages() throws KKException
     {
-        throw new KKException("not implemented");
+        return languages.toArray(new LanguageIf[0]);
     }
 
     /**
-     * Get all order statuses.
+     * Returns the order statuses in a language.
      */
     public OrderStatusIf[] getAllOrderStatuses(int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return orderStatuses.stream().filter(s -> s.getLanguageId() == languageId).toArray(OrderStatusIf[]::new);
     }
 
     /**
-     * Get calra vio version.
+     * Returns the engine's version.
      */
     public String getCalraVioVersion() throws KKException
     {
-        throw new KKException("not implemented");
+        return version;
     }
 
     /**
-     * Get calravio time stamp.
+     * Returns the engine's time now.
      */
     public Calendar getCalravioTimeStamp() throws KKException
     {
-        throw new KKException("not implemented");
+        return Calendar.getInstance();
     }
 
     /**
-     * Get catalog per key.
+     * Returns the catalog of that key, or null.
      */
     public CatalogIf getCatalogPerKey(String catalogKey) throws KKException
     {
-        throw new KKException("not implemented");
+        return findOrNull(catalogs, c -> c.getCatalogKey().equals(catalogKey));
     }
 
     /**
-     * Get config data.
+     * Returns the live configurations whose key or group is the one given.
      */
     public ConfigDataIf[] getConfigData(String key, String group) throws KKException
     {
-        throw new KKException("not implemented");
+        return configurations.stream().filter(c -> c.getKey().equals(key) || Objects.equals(c.getGroup(), group))
+                .map(c ->
+                {
+                    ConfigData data = new ConfigData();
+                    data.setKey(c.getKey());
+                    data.setValue(c.getValue());
+                    data.setGroup(c.getGroup());
+                    return data;
+                }).toArray(ConfigDataIf[]::new);
     }
 
     /**
-     * Get configuration.
+     * Returns a configuration from the cache, or null.
      */
     public KKConfigurationIf getConfiguration(String key) throws KKException
     {
-        throw new KKException("not implemented");
+        return cache.get(key);
     }
 
     /**
-     * Get configuration no cache.
+     * Returns a live configuration, or null.
      */
     public KKConfigurationIf getConfigurationNoCache(String key) throws KKException
     {
-        throw new KKException("not implemented");
+        return findOrNull(configurations, c -> c.getKey().equals(key));
     }
 
     /**
-     * Get configuration value.
+     * Returns a configuration's value from the cache, or null.
      */
     public String getConfigurationValue(String key) throws KKException
     {
-        throw new KKException("not implemented");
+        return config(key);
     }
 
     /**
-     * Get configuration value as big decimal.
+     * Returns a configuration's value from the cache as a number.
      */
     public BigDecimal getConfigurationValueAsBigDecimal(String key) throws KKException
     {
-        throw new KKException("not implemented");
+        return new BigDecimal(required(key));
     }
 
     /**
-     * Get configuration value as big decimal with default.
+     * Returns a configuration's value from the cache as a number, or the default when it is missing.
      */
     public BigDecimal getConfigurationValueAsBigDecimalWithDefault(String key, BigDecimal defaultValue) throws KKException
     {
-        throw new KKException("not implemented");
+        String value = config(key);
+        return value == null ? defaultValue : new BigDecimal(value);
     }
 
     /**
-     * Get configuration value as bool.
+     * Returns a configuration's value from the cache as a boolean, or the default when it is missing.
      */
     public Boolean getConfigurationValueAsBool(String key, Boolean defaultValue) throws KKException
     {
-        throw new KKException("not implemented");
+        String value = config(key);
+        return value == null ? defaultValue : Boolean.valueOf(value);
     }
 
     /**
-     * Get configuration value as int.
+     * Returns a configuration's value from the cache as an int.
      */
     public int getConfigurationValueAsInt(String key) throws KKException
     {
-        throw new KKException("not implemented");
+        return Integer.parseInt(required(key));
     }
 
     /**
-     * Get configuration value as int with default.
+     * Returns a configuration's value from the cache as an int, or the default when it is missing.
      */
     public int getConfigurationValueAsIntWithDefault(String key, int defaultValue) throws KKException
     {
-        throw new KKException("not implemented");
+        String value = config(key);
+        return value == null ? defaultValue : Integer.parseInt(value);
     }
 
     /**
-     * Get configurations.
+     * Returns every configuration from the cache.
      */
     public KKConfigurationIf[] getConfigurations() throws KKException
     {
-        throw new KKException("not implemented");
+        return cache.values().toArray(new KKConfigurationIf[0]);
     }
 
     /**
-     * Get content.
+     * Returns a content in a language.
      */
     public ContentIf getContent(int contentId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(contents, c -> c.getId() == contentId && c.getLanguageId() == languageId, "content " + contentId);
     }
 
     /**
-     * Get content type.
+     * Returns a content type in a language.
      */
     public ContentTypeIf getContentType(int contentTypeId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(contentTypes, t -> t.getId() == contentTypeId && t.getLanguageId() == languageId,
+                "content type " + contentTypeId);
     }
 
     /**
-     * Get content types.
+     * Returns the content types in a language.
      */
     public ContentTypeIf[] getContentTypes(int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return contentTypes.stream().filter(t -> t.getLanguageId() == languageId).toArray(ContentTypeIf[]::new);
     }
 
     /**
-     * Get contents.
+     * Returns the contents of a type whose name or text holds the search text, paged.
      */
     public ContentSearchResultIf getContents(String sessionId, ContentSearchIf search, DataDescriptorIf dd) throws KKException
     {
-        throw new KKException("not implemented");
+        List<ContentIf> found = new ArrayList<>();
+        for (ContentIf c : contents)
+        {
+            if ((search.getContentTypeId() == 0 || c.getContentTypeId() == search.getContentTypeId())
+                    && (search.getSearchText() == null || holds(c.getName(), search.getSearchText())
+                            || holds(c.getContent(), search.getSearchText())))
+            {
+                found.add(c);
+            }
+        }
+        ContentSearchResult result = new ContentSearchResult();
+        result.setTotalNumContents(found.size());
+        result.setContentArray(page(found, dd).toArray(new ContentIf[0]));
+        return result;
     }
 
     /**
-     * Get country.
+     * Returns the country of that id.
      */
     public CountryIf getCountry(int countryId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(countries, c -> c.getId() == countryId, "country " + countryId);
     }
 
     /**
-     * Get country per name.
+     * Returns the country of that name in any case, or null.
      */
     public CountryIf getCountryPerName(String name) throws KKException
     {
-        throw new KKException("not implemented");
+        return findOrNull(countries, c -> c.getName().equalsIgnoreCase(name));
     }
 
     /**
-     * Get currency.
+     * Returns the currency of that code, or null.
      */
     public CurrencyIf getCurrency(String code) throws KKException
     {
-        throw new KKException("not implemented");
+        return findOrNull(currencies, c -> c.getCode().equals(code));
     }
 
     /**
-     * Get customer group.
+     * Returns a customer group in a language.
      */
     public CustomerGroupIf getCustomerGroup(int id, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(customerGroups, g -> g.getId() == id && g.getLanguageId() == languageId, "customer group " + id);
     }
 
     /**
-     * Get default currency.
+     * Returns the currency named by DEFAULT_CURRENCY.
      */
     public CurrencyIf getDefaultCurrency() throws KKException
     {
-        throw new KKException("not implemented");
+        return getCurrency(config("DEFAULT_CURRENCY"));
     }
 
     /**
-     * Get default language.
+     * Returns the language named by DEFAULT_LANGUAGE.
      */
     public LanguageIf getDefaultLanguage() throws KKException
     {
-        throw new KKException("not implemented");
+        return getLanguagePerCode(config("DEFAULT_LANGUAGE"));
     }
 
     /**
-     * Get expression.
+     * Returns the expression of that name, or null.
      */
     public ExpressionIf getExpression(String sessionId, int languageId, String name) throws KKException
     {
-        throw new KKException("not implemented");
+        return findOrNull(expressions, e -> e.getName().equals(name));
     }
 
     /**
-     * Get expression for guest.
+     * Returns the expression of that name, or null.
      */
     public ExpressionIf getExpressionForGuest(int storeId, int languageId, String name) throws KKException
     {
-        throw new KKException("not implemented");
+        return findOrNull(expressions, e -> e.getName().equals(name));
     }
 
     /**
-     * Get geo zones per zone.
+     * Returns the geo zones that hold the zone.
      */
     public GeoZoneIf[] getGeoZonesPerZone(ZoneIf zone) throws KKException
     {
-        throw new KKException("not implemented");
+        return geoZones.stream().filter(g -> Arrays.stream(g.getZoneIds()).anyMatch(z -> z == zone.getZoneId()))
+                .toArray(GeoZoneIf[]::new);
     }
 
     /**
-     * Get language per code.
+     * Returns the language of that code, or null.
      */
     public LanguageIf getLanguagePerCode(String code) throws KKException
     {
-        throw new KKException("not implemented");
+        return findOrNull(languages, l -> l.getCode().equals(code));
     }
 
     /**
-     * Get language per id.
+     * Returns the language of that id.
      */
     public LanguageIf getLanguagePerId(int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(languages, l -> l.getId() == languageId, "language " + languageId);
     }
 
     /**
-     * Get languages.
+     * Returns the languages of the search's code, or all.
      */
     public LanguageIf[] getLanguages(LanguageSearchIf search) throws KKException
     {
-        throw new KKException("not implemented");
+        return languages.stream().filter(l -> search == null || search.getCode() == null || l.getCode().equals(search.getCode()))
+                .toArray(LanguageIf[]::new);
     }
 
     /**
-     * Get messages.
+     * Returns the messages of a language as name and value pairs.
      */
     public NameValueIf[] getMessages(int languageId, String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        List<NameValueIf> pairs = new ArrayList<>();
+        messages.getOrDefault(languageId, Map.of()).forEach((name, value) -> pairs.add(nameValue(name, value)));
+        return pairs.toArray(new NameValueIf[0]);
     }
 
     /**
-     * Get misc items per type.
+     * Returns the misc items of a type in a language.
      */
     public MiscItemIf[] getMiscItemsPerType(int typeId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return miscItems.stream().filter(m -> m.getTypeId() == typeId && m.getLanguageId() == languageId)
+                .toArray(MiscItemIf[]::new);
     }
 
     /**
-     * Get msg value.
+     * Returns the message of that name in a language, or null.
      */
     public String getMsgValue(String sessionId, int languageId, String msgName) throws KKException
     {
-        throw new KKException("not implemented");
+        return messages.getOrDefault(languageId, Map.of()).get(msgName);
     }
 
     /**
-     * Get payment schedule.
+     * Returns the payment schedule of that id.
      */
     public PaymentScheduleIf getPaymentSchedule(int id) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(paymentSchedules, s -> s.getId() == id, "payment schedule " + id);
     }
 
     /**
-     * Get status text.
+     * Returns the name of an order status in a language.
      */
     public String getStatusText(int statusId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(orderStatuses, s -> s.getId() == statusId && s.getLanguageId() == languageId, "order status " + statusId)
+                .getName();
     }
 
     /**
-     * Get store.
+     * Returns the store named by STORE_ID.
      */
     public StoreIf getStore() throws KKException
     {
-        throw new KKException("not implemented");
+        return getStoreForId(config("STORE_ID"));
     }
 
     /**
-     * Get store for id.
+     * Returns the store of that id.
      */
     public StoreIf getStoreForId(String vendorStoreId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(stores, s -> s.getStoreId().equals(vendorStoreId), "store " + vendorStoreId);
     }
 
     /**
-     * Get store ids.
+     * Returns the ids of every store.
      */
     public String[] getStoreIds() throws KKException
     {
-        throw new KKException("not implemented");
+        return stores.stream().map(StoreIf::getStoreId).toArray(String[]::new);
     }
 
     /**
-     * Get vendor for id.
+     * Returns the vendor of that id.
      */
     public VendorIf getVendorForId(int vendorId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(vendors, v -> v.getId() == vendorId, "vendor " + vendorId);
     }
 
     /**
-     * Get zones per country.
+     * Returns the zones of a country.
      */
     public ZoneIf[] getZonesPerCountry(int countryId) throws KKException
     {
-        throw new KKException("not implemented");
+        return zones.stream().filter(z -> z.getCountryId() == countryId).toArray(ZoneIf[]::new);
     }
 
     /**
-     * Update cached configurations.
+     * Copies the live configurations into the cache.
      */
     public void updateCachedConfigurations() throws KKException
     {
-        throw new KKException("not implemented");
+        copyConfigurations();
     }
 
     // ---- Customers and sessions ----
 
     /**
-     * Add address to customer.
+     * Adds an address to the session customer's address book; returns its id.
      */
     public int addAddressToCustomer(String sessionId, AddressIf address) throws KKException
     {
-        throw new KKException("not implemented");
+        address.setCustomerId(customerId(sessionId));
+        address.setId(nextId(addresses, AddressIf::getId));
+        addresses.add(address);
+        return address.getId();
     }
 
     /**
-     * Add credit card to customer.
+     * Adds a credit card to the session customer; returns its id.
      */
     public int addCreditCardToCustomer(String sessionId, CreditCardIf cc, CreditCardOptionsIf opts) throws KKException
     {
-        throw new KKException("not implemented");
+        cc.setCustomerId(customerId(sessionId));
+        cc.setId(nextId(creditCards, CreditCardIf::getId));
+        creditCards.add(cc);
+        return cc.getId();
     }
 
     /**
-     * Add custom data to session.
+     * Keeps the data in the session's slot given as the third argument.
      */
     public void addCustomDataToSession(String sessionId, String key, int duration) throws KKException
     {
-        throw new KKException("not implemented");
+        session(sessionId).data.put(duration, key);
     }
 
     /**
-     * Add customer notifications.
+     * Notifies the options' session customer of changes to the options' product.
      */
     public void addCustomerNotifications(NotificationOptionsIf notificationOptions) throws KKException
     {
-        throw new KKException("not implemented");
+        addProductNotificationToCustomer(notificationOptions.getSessionId(), notificationOptions.getProductId());
     }
 
     /**
-     * Add product notification to customer.
+     * Notifies the session customer of changes to a product.
      */
     public void addProductNotificationToCustomer(String sessionId, int productId) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        product(productId);
+        notifications.computeIfAbsent(customerId, k -> new LinkedHashSet<>()).add(productId);
     }
 
     /**
-     * Add to customer tag.
+     * Puts the product id first in the session customer's tag, once.
      */
     public void addToCustomerTag(String sessionId, String tagText, int productId) throws KKException
     {
-        throw new KKException("not implemented");
+        addToTag(customerId(sessionId), tagText, productId);
     }
 
     /**
-     * Add to customer tag for guest.
+     * Puts the product id first in the guest's tag, once.
      */
     public void addToCustomerTagForGuest(int customerId, String tagText, int productId) throws KKException
     {
-        throw new KKException("not implemented");
+        addToTag(customerId, tagText, productId);
     }
 
     /**
-     * Change password.
+     * Changes the session customer's password when the old one matches.
      */
     public void changePassword(String sessionId, String oldPassword, String newPassword) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = account(customerId(sessionId));
+        if (!account.password.equals(oldPassword))
+        {
+            throw new KKException("Wrong password");
+        }
+        account.password = newPassword;
     }
 
     /**
-     * Check session.
+     * Returns the id of the session's customer.
      */
     public int checkSession(String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        return customerId(sessionId);
     }
 
     /**
-     * Delete address from customer.
+     * Deletes an address of the session customer other than the default one.
      */
     public void deleteAddressFromCustomer(String sessionId, int addressId) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = account(customerId(sessionId));
+        AddressIf address = own(addresses, AddressIf::getId, addressId, AddressIf::getCustomerId, account.getId(), "address");
+        if (address.getId() == account.getDefaultAddrId())
+        {
+            throw new KKException("The default address cannot be deleted");
+        }
+        addresses.remove(address);
     }
 
     /**
-     * Delete cookie.
+     * Deletes a cookie of the session.
      */
     public void deleteCookie(String sessionId, String key) throws KKException
     {
-        throw new KKException("not implemented");
+        session(sessionId).cookies.remove(key);
     }
 
     /**
-     * Delete credit card.
+     * Deletes a credit card of the session customer.
      */
     public void deleteCreditCard(String sessionId, int cardId) throws KKException
     {
-        throw new KKException("not implemented");
+        creditCards.remove(own(creditCards, CreditCardIf::getId, cardId, CreditCardIf::getCustomerId, customerId(sessionId),
+                "credit card"));
     }
 
     /**
-     * Delete customer notifications.
+     * Stops notifying the options' session customer of the product, or of all when it is 0.
      */
     public void deleteCustomerNotifications(NotificationOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        Set<Integer> ids = notifications.getOrDefault(customerId(options.getSessionId()), new LinkedHashSet<>());
+        if (options.getProductId() == 0)
+        {
+            ids.clear();
+        }
+        ids.remove(options.getProductId());
     }
 
     /**
-     * Delete customer tag.
+     * Deletes a tag of the session customer.
      */
     public void deleteCustomerTag(String sessionId, String tagText) throws KKException
     {
-        throw new KKException("not implemented");
+        tags(customerId(sessionId)).remove(tagText);
     }
 
     /**
-     * Delete customer tag for guest.
+     * Deletes a tag of the guest.
      */
     public void deleteCustomerTagForGuest(int customerId, String tagText) throws KKException
     {
-        throw new KKException("not implemented");
+        tags(customerId).remove(tagText);
     }
 
     /**
-     * Delete product notification from customer.
+     * Stops notifying the session customer of changes to a product.
      */
     public void deleteProductNotificationFromCustomer(String sessionId, int productId) throws KKException
     {
-        throw new KKException("not implemented");
+        notifications.getOrDefault(customerId(sessionId), new LinkedHashSet<>()).remove(productId);
     }
 
     /**
-     * Does customer exist for email.
+     * Tells whether a customer has that email.
      */
     public boolean doesCustomerExistForEmail(String email) throws KKException
     {
-        throw new KKException("not implemented");
+        return findOrNull(customers, byEmail(email)) != null;
     }
 
     /**
-     * Edit credit card.
+     * Changes a credit card of the session customer.
      */
     public void editCreditCard(String sessionId, CreditCardIf card, CreditCardOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        CreditCardIf own = own(creditCards, CreditCardIf::getId, card.getId(), CreditCardIf::getCustomerId,
+                customerId(sessionId), "credit card");
+        own.setOwner(card.getOwner());
+        own.setNumber(card.getNumber());
+        own.setExpiry(card.getExpiry());
+        own.setType(card.getType());
     }
 
     /**
-     * Edit customer.
+     * Changes the session customer's names, email, telephone and newsletter choice.
      */
     public void editCustomer(String sessionId, CustomerIf customer) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = account(customerId(sessionId));
+        if (customer.getId() != account.getId())
+        {
+            throw new KKException("Customer " + customer.getId() + " is not the session's customer");
+        }
+        Account other = findOrNull(customers, byEmail(customer.getEmailAddr()));
+        if (other != null && other != account)
+        {
+            throw new KKException("The email " + customer.getEmailAddr() + " is used by another customer");
+        }
+        account.setFirstName(customer.getFirstName());
+        account.setLastName(customer.getLastName());
+        account.setEmailAddr(customer.getEmailAddr());
+        account.setTelephone(customer.getTelephone());
+        account.setNewsletter(customer.isNewsletter());
     }
 
     /**
-     * Edit customer address.
+     * Changes an address of the session customer.
      */
     public void editCustomerAddress(String sessionId, AddressIf address) throws KKException
     {
-        throw new KKException("not implemented");
+        AddressIf own = own(addresses, AddressIf::getId, address.getId(), AddressIf::getCustomerId, customerId(sessionId),
+                "address");
+        own.setFirstName(address.getFirstName());
+        own.setLastName(address.getLastName());
+        own.setStreetAddress(address.getStreetAddress());
+        own.setCity(address.getCity());
+        own.setPostcode(address.getPostcode());
+        own.setCountryId(address.getCountryId());
+        own.setZoneId(address.getZoneId());
     }
 
     /**
-     * Edit customer with options.
+     * Does what editCustomer does.
      */
     public void editCustomerWithOptions(String sessionId, CustomerIf customer, EditCustomerOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        editCustomer(sessionId, customer);
     }
 
     /**
-     * Enable customer.
+     * Enables the customer holding the secret key and clears the key.
      */
     public void enableCustomer(String secretKey) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = findOrNull(customers, c -> secretKey != null && !secretKey.isEmpty() && secretKey.equals(c.secretKey));
+        if (account == null)
+        {
+            throw new KKException("CUSTOMER_NOT_FOUND");
+        }
+        account.setEnabled(true);
+        account.secretKey = "";
     }
 
     /**
-     * External login.
+     * Logs in the customer of that email, registering it first when asked; the session id is "" when none can log in.
      */
     public ExternalLoginResultIf externalLogin(ExternalLoginInputIf loginInfo) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = findOrNull(customers, byEmail(loginInfo.getEmailAddr()));
+        if (account == null && loginInfo.isRegisterCustomer())
+        {
+            CustomerRegistration registration = new CustomerRegistration();
+            registration.setFirstName(loginInfo.getFirstName());
+            registration.setLastName(loginInfo.getLastName());
+            registration.setEmailAddr(loginInfo.getEmailAddr());
+            registration.setPassword(UUID.randomUUID().toString());
+            account = account(forceRegisterCustomer(registration));
+        }
+        ExternalLoginResult result = new ExternalLoginResult();
+        result.setSessionId("");
+        if (account != null && account.isEnabled())
+        {
+            result.setSessionId(login(account));
+            result.setCustomerId(account.getId());
+        }
+        return result;
     }
 
     /**
-     * Force register customer.
+     * Registers an enabled customer with a default address; returns its id.
      */
     public int forceRegisterCustomer(CustomerRegistrationIf custReg) throws KKException
     {
-        throw new KKException("not implemented");
+        if (findOrNull(customers, byEmail(custReg.getEmailAddr())) != null)
+        {
+            throw new KKException("The email " + custReg.getEmailAddr() + " is already used");
+        }
+        Address address = new Address();
+        address.setId(nextId(addresses, AddressIf::getId));
+        address.setFirstName(custReg.getFirstName());
+        address.setLastName(custReg.getLastName());
+        address.setStreetAddress(custReg.getStreetAddress());
+        address.setCity(custReg.getCity());
+        address.setPostcode(custReg.getPostcode());
+        address.setCountryId(custReg.getCountryId());
+        address.setZoneId(custReg.getZoneId());
+        Account account = new Account();
+        account.setId(nextId(customers, Account::getId));
+        account.setFirstName(custReg.getFirstName());
+        account.setLastName(custReg.getLastName());
+        account.setEmailAddr(custReg.getEmailAddr());
+        account.setTelephone(custReg.getTelephone());
+        account.setNewsletter(custReg.isNewsletter());
+        account.setGroupId(Integer.parseInt(required("DEFAULT_CUSTOMER_GROUP_ID")));
+        account.setDefaultAddrId(address.getId());
+        account.setEnabled(true);
+        account.password = custReg.getPassword();
+        address.setCustomerId(account.getId());
+        addresses.add(address);
+        customers.add(account);
+        return account.getId();
     }
 
     /**
-     * Get addresses per customer.
+     * Returns the session customer's addresses.
      */
     public AddressIf[] getAddressesPerCustomer(String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        return addresses.stream().filter(a -> a.getCustomerId() == customerId).toArray(AddressIf[]::new);
     }
 
     /**
-     * Get all cookies.
+     * Returns the session's cookies.
      */
     public KKCookieIf[] getAllCookies(String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        List<KKCookieIf> cookies = new ArrayList<>();
+        for (String name : session(sessionId).cookies.keySet())
+        {
+            cookies.add(getCookie(sessionId, name));
+        }
+        return cookies.toArray(new KKCookieIf[0]);
     }
 
     /**
-     * Get cookie.
+     * Returns a cookie of the session, or null.
      */
     public KKCookieIf getCookie(String sessionId, String name) throws KKException
     {
-        throw new KKException("not implemented");
+        String value = session(sessionId).cookies.get(name);
+        if (value == null)
+        {
+            return null;
+        }
+        KKCookie cookie = new KKCookie();
+        cookie.setName(name);
+        cookie.setValue(value);
+        return cookie;
     }
 
     /**
-     * Get credit cards per customer.
+     * Returns the session customer's credit cards.
      */
     public CreditCardIf[] getCreditCardsPerCustomer(String sessionId, CreditCardOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        return creditCards.stream().filter(c -> c.getCustomerId() == customerId).toArray(CreditCardIf[]::new);
     }
 
     /**
-     * Get custom data from session.
+     * Returns the data kept in a slot of the session.
      */
     public String getCustomDataFromSession(String sessionId, int index) throws KKException
     {
-        throw new KKException("not implemented");
+        return session(sessionId).data.get(index);
     }
 
     /**
-     * Get customer.
+     * Returns the session's customer.
      */
     public CustomerIf getCustomer(String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        return gson.fromJson(gson.toJsonTree(account(customerId(sessionId))), Customer.class);
     }
 
     /**
-     * Get customer tag.
+     * Returns a tag of the session customer, or null.
      */
     public CustomerTagIf getCustomerTag(String sessionId, String name) throws KKException
     {
-        throw new KKException("not implemented");
+        return tag(customerId(sessionId), name);
     }
 
     /**
-     * Get customer tag for guest.
+     * Returns a tag of the guest, or null.
      */
     public CustomerTagIf getCustomerTagForGuest(int storeId, String name) throws KKException
     {
-        throw new KKException("not implemented");
+        return tag(storeId, name);
     }
 
     /**
-     * Get customer tag value.
+     * Returns the value of a tag of the session customer, or null.
      */
     public String getCustomerTagValue(String sessionId, String name) throws KKException
     {
-        throw new KKException("not implemented");
+        return tags(customerId(sessionId)).get(name);
     }
 
     /**
-     * Get customer tag value for guest.
+     * Returns the value of a tag of the guest, or null.
      */
     public String getCustomerTagValueForGuest(int storeId, String name) throws KKException
     {
-        throw new KKException("not implemented");
+        return tags(storeId).get(name);
     }
 
     /**
-     * Get customer tags.
+     * Returns the session customer's tags.
      */
     public CustomerTagIf[] getCustomerTags(String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        return getCustomerTagsForGuest(customerId(sessionId));
     }
 
     /**
-     * Get customer tags for guest.
+     * Returns the guest's tags.
      */
     public CustomerTagIf[] getCustomerTagsForGuest(int storeId) throws KKException
     {
-        throw new KKException("not implemented");
+        List<CustomerTagIf> found = new ArrayList<>();
+        for (String name : tags(storeId).keySet())
+        {
+            found.add(tag(storeId, name));
+        }
+        return found.toArray(new CustomerTagIf[0]);
     }
 
     /**
-     * Get customer with options.
+     * Does what getCustomer does.
      */
     public CustomerIf getCustomerWithOptions(String sessionId, FetchCustomerOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getCustomer(sessionId);
     }
 
     /**
-     * Get default address per customer.
+     * Returns the session customer's default address.
      */
     public AddressIf getDefaultAddressPerCustomer(String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = account(customerId(sessionId));
+        return find(addresses, a -> a.getId() == account.getDefaultAddrId(), "address " + account.getDefaultAddrId());
     }
 
     /**
-     * Get default customer.
+     * Returns a guest customer with a new temporary id.
      */
     public CustomerIf getDefaultCustomer() throws KKException
     {
-        throw new KKException("not implemented");
+        Customer guest = new Customer();
+        guest.setId(getTempCustomerId());
+        guest.setGroupId(Integer.parseInt(required("DEFAULT_CUSTOMER_GROUP_ID")));
+        return guest;
     }
 
     /**
-     * Get product notifications per customer.
+     * Returns the products that the session customer is notified of.
      */
     public ProductIf[] getProductNotificationsPerCustomer(String sessionId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        List<ProductIf> found = new ArrayList<>();
+        for (int id : notifications.getOrDefault(customerId(sessionId), new LinkedHashSet<>()))
+        {
+            found.add(product(id));
+        }
+        return found.toArray(new ProductIf[0]);
     }
 
     /**
-     * Get product notifications per customer with options.
+     * Does what getProductNotificationsPerCustomer does.
      */
     public ProductIf[] getProductNotificationsPerCustomerWithOptions(String sessionId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getProductNotificationsPerCustomer(sessionId, languageId);
     }
 
     /**
-     * Get s s o token.
+     * Returns the single sign-on token saved last for a customer id, or null.
      */
     public SSOTokenIf getSSOToken(String userId, boolean withEncryption) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = Integer.parseInt(userId);
+        SSOTokenIf found = null;
+        for (SSOTokenIf token : ssoTokens)
+        {
+            found = token.getCustomerId() == customerId ? token : found;
+        }
+        return found;
     }
 
     /**
-     * Get temp customer id.
+     * Returns a new temporary guest id: -1, -2, and so on.
      */
     public int getTempCustomerId() throws KKException
     {
-        throw new KKException("not implemented");
+        return --lastTempCustomerId;
     }
 
     /**
-     * Insert customer tag for guest.
+     * Sets a tag of the guest.
      */
     public void insertCustomerTagForGuest(int customerId, CustomerTagIf tag) throws KKException
     {
-        throw new KKException("not implemented");
+        tags(customerId).put(tag.getName(), tag.getValue());
     }
 
     /**
-     * Is customer subscribed to newsletter.
+     * Tells whether the customer of that email takes the newsletter.
      */
     public boolean isCustomerSubscribedToNewsletter(String emailAddr) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = findOrNull(customers, byEmail(emailAddr));
+        return account != null && account.isNewsletter();
     }
 
     /**
-     * Login with options.
+     * Logs in an enabled customer whose email and password match; the session id is null otherwise.
      */
     public LoginResultIf loginWithOptions(LoginInputIf loginInput) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = findOrNull(customers, byEmail(loginInput.getUsername()));
+        LoginResult result = new LoginResult();
+        if (account != null && account.isEnabled() && account.password.equals(loginInput.getPassword()))
+        {
+            result.setSessionId(login(account));
+            result.setCustomerId(account.getId());
+        }
+        return result;
     }
 
     /**
-     * Save s s o token.
+     * Saves a single sign-on token under a new random secret key; returns the key.
      */
     public String saveSSOToken(SSOTokenIf ssoToken) throws KKException
     {
-        throw new KKException("not implemented");
+        ssoToken.setSecretKey(UUID.randomUUID().toString());
+        ssoTokens.add(ssoToken);
+        return ssoToken.getSecretKey();
     }
 
     /**
-     * Send new password.
+     * Mails a new password to the customer of that email.
      */
     public void sendNewPassword(String emailAddr, String newPassword, String storeId) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = find(customers, byEmail(emailAddr), "customer " + emailAddr);
+        mail(emailAddr, "Your new password", fill("newPassword", account, newPassword));
     }
 
     /**
-     * Send template email to customer.
+     * Mails a template to a customer, at the email given or else the customer's.
      */
     public void sendTemplateEmailToCustomer(int customerId, String templateName, String emailAddr, String emailMessage) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = account(customerId);
+        mail(emailAddr == null ? account.getEmailAddr() : emailAddr, templateName, fill(templateName, account, emailMessage));
     }
 
     /**
-     * Send welcome email.
+     * Mails the welcome template to a customer.
      */
     public void sendWelcomeEmail(int customerId, String welcomeMessage, String storeId) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = account(customerId);
+        mail(account.getEmailAddr(), "Welcome", fill("welcome", account, welcomeMessage));
     }
 
     /**
-     * Set new password.
+     * Sets the password of the customer of that email; a null one is generated and mailed.
      */
     public void setNewPassword(String sessionId, String email, int languageId, String newPassword) throws KKException
     {
-        throw new KKException("not implemented");
+        Account account = find(customers, byEmail(email), "customer " + email);
+        account.password = newPassword != null ? newPassword : UUID.randomUUID().toString().substring(0, 8);
+        if (newPassword == null)
+        {
+            sendNewPassword(email, account.password, config("STORE_ID"));
+        }
     }
 
     /**
-     * Validate password.
+     * Tells whether the password is the session customer's.
      */
     public boolean validatePassword(String sessionId, String inputPassword) throws KKException
     {
-        throw new KKException("not implemented");
+        return account(customerId(sessionId)).password.equals(inputPassword);
     }
 
     // ---- Catalogue ----
 
     /**
-     * Create product quantity encoded key from encoded product id.
+     * Returns the canonical key of an encoded product id with its quantity.
      */
     public ProductQuantityIf createProductQuantityEncodedKeyFromEncodedProductId(String encodedProductId) throws KKException
     {
-        throw new KKException("not implemented");
+        return getProductQuantity(encodedProductId);
     }
 
     /**
-     * Get all manufacturers.
+     * Returns every manufacturer.
      */
     public ManufacturerIf[] getAllManufacturers() throws KKException
     {
-        throw new KKException("not implemented");
+        return manufacturers.toArray(new ManufacturerIf[0]);
     }
 
     /**
-     * Get all product relationships.
+     * Returns every product relationship.
      */
     public ProductRelationshipIf[] getAllProductRelationships() throws KKException
     {
-        throw new KKException("not implemented");
+        return productRelationships.toArray(new ProductRelationshipIf[0]);
     }
 
     /**
-     * Get all products.
+     * Returns every product, sorted and paged.
      */
     public ProductsIf getAllProducts(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return productsOf(products, dataDesc);
     }
 
     /**
-     * Get all products with options.
+     * Does what getAllProducts does.
      */
     public ProductsIf getAllProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getAllProducts(sessionId, dataDesc, languageId);
     }
 
     /**
-     * Get all reviews.
+     * Returns every review, paged.
      */
     public ReviewsIf getAllReviews(DataDescriptorIf dataDesc) throws KKException
     {
-        throw new KKException("not implemented");
+        return reviewsOf(r -> true, dataDesc);
     }
 
     /**
-     * Get all specials.
+     * Returns the products with a special price, sorted and paged.
      */
     public ProductsIf getAllSpecials(String sessionId, DataDescriptorIf dataDesc, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return productsOf(products.stream().filter(p -> p.getSpecialPrice() != null).collect(Collectors.toList()), dataDesc);
     }
 
     /**
-     * Get also purchased.
+     * Returns the other products of the saved orders that hold the product, most often bought first.
      */
     public ProductIf[] getAlsoPurchased(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (OrderIf order : orders)
+        {
+            if (Arrays.stream(order.getOrderProducts()).anyMatch(line -> line.getProductId() == productId))
+            {
+                for (OrderProductIf line : order.getOrderProducts())
+                {
+                    if (line.getProductId() != productId)
+                    {
+                        counts.merge(line.getProductId(), 1, Integer::sum);
+                    }
+                }
+            }
+        }
+        List<ProductIf> found = products.stream().filter(p -> counts.containsKey(p.getId()))
+                .sorted(Comparator.comparingInt((ProductIf p) -> -counts.get(p.getId()))).collect(Collectors.toList());
+        return page(found, dataDesc).toArray(new ProductIf[0]);
     }
 
     /**
-     * Get also purchased with options.
+     * Does what getAlsoPurchased does.
      */
     public ProductIf[] getAlsoPurchasedWithOptions(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf ops) throws KKException
     {
-        throw new KKException("not implemented");
+        return getAlsoPurchased(sessionId, dataDesc, productId, languageId);
     }
 
     /**
-     * Get best sellers.
+     * Returns the ordered products of a category and below (negative: all), most ordered first.
      */
     public ProductIf[] getBestSellers(DataDescriptorIf dataDesc, int categoryId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        List<ProductIf> found = (categoryId < 0 ? products : inCategory(categoryId, true)).stream()
+                .filter(p -> p.getOrdered() > 0).sorted(Comparator.comparingInt(ProductIf::getOrdered).reversed())
+                .collect(Collectors.toList());
+        return page(found, dataDesc).toArray(new ProductIf[0]);
     }
 
     /**
-     * Get best sellers with options.
+     * Does what getBestSellers does.
      */
     public ProductIf[] getBestSellersWithOptions(DataDescriptorIf dataDesc, int categoryId, int languageId, FetchProductOptionsIf ops) throws KKException
     {
-        throw new KKException("not implemented");
+        return getBestSellers(dataDesc, categoryId, languageId);
     }
 
     /**
-     * Get bundles that product belongs to.
+     * Returns the bundles that hold the product.
      */
     public ProductsIf getBundlesThatProductBelongsTo(String sessionId, DataDescriptorIf dataDesc, int productId, int languageId, FetchProductOptionsIf fetchProductOptions) throws KKException
     {
-        throw new KKException("not implemented");
+        return getBundlesThatProductsBelongTo(sessionId, dataDesc, new int[] {productId}, false, languageId, fetchProductOptions);
     }
 
     /**
-     * Get bundles that products belong to.
+     * Returns the bundles that hold just those products, or, when not exact, all of them.
      */
     public ProductsIf getBundlesThatProductsBelongTo(String sessionId, DataDescriptorIf dataDesc, int[] productIds, boolean exactMatch, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        Set<Integer> wanted = ids(productIds);
+        return productsOf(products.stream().filter(p -> p.getType() == 2 && (exactMatch ? ids(p.getBundledProductIds()).equals(wanted)
+                : ids(p.getBundledProductIds()).containsAll(wanted))).collect(Collectors.toList()), dataDesc);
     }
 
     /**
-     * Get categories per manufacturer.
+     * Returns the categories of a manufacturer's products.
      */
     public CategoryIf[] getCategoriesPerManufacturer(int manufacturerId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        Set<Integer> ids = products.stream().filter(p -> p.getManufacturerId() == manufacturerId).map(ProductIf::getCategoryId)
+                .collect(Collectors.toSet());
+        return categories.stream().filter(c -> ids.contains(c.getId())).toArray(CategoryIf[]::new);
     }
 
     /**
-     * Get categories per product.
+     * Returns the category of a product.
      */
     public CategoryIf[] getCategoriesPerProduct(int productId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return new CategoryIf[] {getCategory(product(productId).getCategoryId(), languageId)};
     }
 
     /**
-     * Get category.
+     * Returns a category with its children.
      */
     public CategoryIf getCategory(int categoryId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return node(find(categories, c -> c.getId() == categoryId, "category " + categoryId), false);
     }
 
     /**
-     * Get category tree.
+     * Returns the top categories with their children, and their product counts when asked.
      */
     public CategoryIf[] getCategoryTree(int languageId, boolean includeProdCounts) throws KKException
     {
-        throw new KKException("not implemented");
+        return categories.stream().filter(c -> c.getParentId() == 0).map(c -> node(c, includeProdCounts))
+                .toArray(CategoryIf[]::new);
     }
 
     /**
-     * Get category tree with options.
+     * Does what getCategoryTree does, with the options' language and counts.
      */
     public CategoryIf[] getCategoryTreeWithOptions(CategoryTreeOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getCategoryTree(options.getLanguageId(), options.isGetNumProducts());
     }
 
     /**
-     * Get manufacturer.
+     * Returns the manufacturer of that id.
      */
     public ManufacturerIf getManufacturer(int manufacturerId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(manufacturers, m -> m.getId() == manufacturerId, "manufacturer " + manufacturerId);
     }
 
     /**
-     * Get manufacturer per product.
+     * Returns the manufacturer of a product.
      */
     public ManufacturerIf getManufacturerPerProduct(int productId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return getManufacturer(product(productId).getManufacturerId(), languageId);
     }
 
     /**
-     * Get manufacturers.
+     * Returns the manufacturers whose name holds the search's name, paged.
      */
     public ManufacturerIf[] getManufacturers(DataDescriptorIf dataDesc, ManufacturerSearchIf search, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return page(manufacturers.stream().filter(m -> search == null || search.getName() == null || holds(m.getName(), search.getName()))
+                .collect(Collectors.toList()), dataDesc).toArray(new ManufacturerIf[0]);
     }
 
     /**
-     * Get manufacturers per category.
+     * Returns the manufacturers of the products of a category and below.
      */
     public ManufacturerIf[] getManufacturersPerCategory(int categoryId) throws KKException
     {
-        throw new KKException("not implemented");
+        Set<Integer> ids = inCategory(categoryId, true).stream().map(ProductIf::getManufacturerId).collect(Collectors.toSet());
+        return manufacturers.stream().filter(m -> ids.contains(m.getId())).toArray(ManufacturerIf[]::new);
     }
 
     /**
-     * Get product.
+     * Returns the product of that id.
      */
     public ProductIf getProduct(String sessionId, int languageId, int productId) throws KKException
     {
-        throw new KKException("not implemented");
+        return product(productId);
     }
 
     /**
-     * Get product images.
+     * Returns the image names of a product.
      */
     public ProductImagesIf getProductImages(ProductImagesOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        ProductImages images = new ProductImages();
+        images.setProductId(options.getProductId());
+        String[] names = product(options.getProductId()).getImages();
+        images.setImageNames(names == null ? new String[0] : names);
+        return images;
     }
 
     /**
-     * Get product per sku.
+     * Returns the product of that SKU.
      */
     public ProductIf getProductPerSku(String sessionId, String sku, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(products, p -> sku.equals(p.getSku()), "SKU " + sku);
     }
 
     /**
-     * Get product per sku with options.
+     * Does what getProductPerSku does.
      */
     public ProductIf getProductPerSkuWithOptions(String sessionId, String sku, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getProductPerSku(sessionId, sku, languageId);
     }
 
     /**
-     * Get product quantity.
+     * Returns the canonical key of an encoded product id and its quantity: its variant's, else the product's.
      */
     public ProductQuantityIf getProductQuantity(String encodedProductId) throws KKException
     {
-        throw new KKException("not implemented");
+        Matcher id = ENCODED_ID.matcher(encodedProductId == null ? "" : encodedProductId);
+        if (!id.matches())
+        {
+            throw new KKException("Malformed encoded product id " + encodedProductId);
+        }
+        Map<Integer, Integer> options = new TreeMap<>();
+        Matcher option = OPTION.matcher(id.group(2));
+        while (option.find())
+        {
+            options.put(Integer.parseInt(option.group(1)), Integer.parseInt(option.group(2)));
+        }
+        StringBuilder key = new StringBuilder(id.group(1));
+        options.forEach((o, v) -> key.append('{').append(o).append('}').append(v));
+        ProductQuantity quantity = new ProductQuantity();
+        quantity.setProductId(Integer.parseInt(id.group(1)));
+        quantity.setEncodedKey(key.toString());
+        StockRow row = stockRow(quantity.getEncodedKey());
+        quantity.setQuantity(row != null ? row.quantity : product(quantity.getProductId()).getQuantity());
+        return quantity;
     }
 
     /**
-     * Get product quantity with options.
+     * Does what getProductQuantity does.
      */
     public ProductQuantityIf getProductQuantityWithOptions(String encodedProductId, FetchProductOptionsIf fetchOptions) throws KKException
     {
-        throw new KKException("not implemented");
+        return getProductQuantity(encodedProductId);
     }
 
     /**
-     * Get product with options.
+     * Does what getProduct does.
      */
     public ProductIf getProductWithOptions(String sessionId, int languageId, int productId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return product(productId);
     }
 
     /**
-     * Get products from ids with options.
+     * Returns the products of those ids in the order given, leaving out unknown ones.
      */
     public ProductIf[] getProductsFromIdsWithOptions(String sessionId, DataDescriptorIf dataDesc, int[] productIds, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        List<ProductIf> found = new ArrayList<>();
+        for (int id : productIds)
+        {
+            products.stream().filter(p -> p.getId() == id).forEach(found::add);
+        }
+        return page(found, dataDesc).toArray(new ProductIf[0]);
     }
 
     /**
-     * Get products per category.
+     * Returns the products of a category, and of its subcategories when recursing.
      */
     public ProductsIf getProductsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean recurse, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return productsOf(inCategory(categoryId, recurse), dataDesc);
     }
 
     /**
-     * Get products per category per manufacturer.
+     * Returns the products of a category and a manufacturer.
      */
     public ProductsIf getProductsPerCategoryPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return productsOf(inCategory(categoryId, false).stream().filter(p -> p.getManufacturerId() == manufacturerId)
+                .collect(Collectors.toList()), dataDesc);
     }
 
     /**
-     * Get products per category per manufacturer with options.
+     * Does what getProductsPerCategoryPerManufacturer does.
      */
     public ProductsIf getProductsPerCategoryPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getProductsPerCategoryPerManufacturer(sessionId, dataDesc, categoryId, manufacturerId, languageId);
     }
 
     /**
-     * Get products per category with options.
+     * Does what getProductsPerCategory does.
      */
     public ProductsIf getProductsPerCategoryWithOptions(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean recurse, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getProductsPerCategory(sessionId, dataDesc, categoryId, recurse, languageId);
     }
 
     /**
-     * Get products per manufacturer.
+     * Returns the products of a manufacturer.
      */
     public ProductsIf getProductsPerManufacturer(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return productsOf(products.stream().filter(p -> p.getManufacturerId() == manufacturerId).collect(Collectors.toList()),
+                dataDesc);
     }
 
     /**
-     * Get products per manufacturer with options.
+     * Does what getProductsPerManufacturer does.
      */
     public ProductsIf getProductsPerManufacturerWithOptions(String sessionId, DataDescriptorIf dataDesc, int manufacturerId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getProductsPerManufacturer(sessionId, dataDesc, manufacturerId, languageId);
     }
 
     /**
-     * Get related products.
+     * Returns the products that the product's relationships of that type lead to.
      */
     public ProductsIf getRelatedProducts(String sessionId, DataDescriptorIf dataDesc, int languageId, int pId, int linkType) throws KKException
     {
-        throw new KKException("not implemented");
+        Set<Integer> ids = productRelationships.stream().filter(r -> r.getFromProductId() == pId && r.getType() == linkType)
+                .map(ProductRelationshipIf::getToProductId).collect(Collectors.toSet());
+        return productsOf(products.stream().filter(p -> ids.contains(p.getId())).collect(Collectors.toList()), dataDesc);
     }
 
     /**
-     * Get related products with options.
+     * Does what getRelatedProducts does.
      */
     public ProductsIf getRelatedProductsWithOptions(String sessionId, DataDescriptorIf dataDesc, int languageId, int pId, int linkType, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getRelatedProducts(sessionId, dataDesc, languageId, pId, linkType);
     }
 
     /**
-     * Get review.
+     * Returns the review of that id.
      */
     public ReviewIf getReview(int reviewId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(reviews, r -> r.getId() == reviewId, "review " + reviewId);
     }
 
     /**
-     * Get reviews.
+     * Returns the reviews of the search's product and customer, paged.
      */
     public ReviewsIf getReviews(DataDescriptorIf dataDesc, ReviewSearchIf search) throws KKException
     {
-        throw new KKException("not implemented");
+        return reviewsOf(r -> (search.getProductId() == 0 || r.getProductId() == search.getProductId())
+                && (search.getCustomerId() == 0 || r.getCustomerId() == search.getCustomerId()), dataDesc);
     }
 
     /**
-     * Get reviews per product.
+     * Returns the reviews of a product, paged.
      */
     public ReviewsIf getReviewsPerProduct(DataDescriptorIf dataDesc, int productId) throws KKException
     {
-        throw new KKException("not implemented");
+        return reviewsOf(r -> r.getProductId() == productId, dataDesc);
     }
 
     /**
-     * Get reviews per vendor.
+     * Returns the reviews of a vendor, paged.
      */
     public ReviewsIf getReviewsPerVendor(DataDescriptorIf dataDesc, int vendorId) throws KKException
     {
-        throw new KKException("not implemented");
+        return reviewsOf(r -> r.getVendorId() == vendorId, dataDesc);
     }
 
     /**
-     * Get sku.
+     * Returns the SKU of an order line: its variant's, else the product's.
      */
     public String getSku(OrderProductIf orderProd) throws KKException
     {
-        throw new KKException("not implemented");
+        String encodedId = orderProd.getEncodedProductId();
+        StockRow row = stockRow(getProductQuantity(encodedId == null ? String.valueOf(orderProd.getProductId()) : encodedId)
+                .getEncodedKey());
+        return row != null ? row.sku : product(orderProd.getProductId()).getSku();
     }
 
     /**
-     * Get specials per category.
+     * Returns the products of a category with a special price.
      */
     public ProductsIf getSpecialsPerCategory(String sessionId, DataDescriptorIf dataDesc, int categoryId, boolean recurse, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return productsOf(inCategory(categoryId, recurse).stream().filter(p -> p.getSpecialPrice() != null)
+                .collect(Collectors.toList()), dataDesc);
     }
 
     /**
-     * Get suggested search items.
+     * Returns the products and categories whose name holds the text, up to the limit.
      */
     public SuggestedSearchItemIf[] getSuggestedSearchItems(String sessionId, SuggestedSearchOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        List<SuggestedSearchItemIf> found = new ArrayList<>();
+        for (ProductIf p : products)
+        {
+            if (holds(p.getName(), options.getSearchText()))
+            {
+                found.add(suggestion(p.getId(), p.getCategoryId(), p.getName()));
+            }
+        }
+        for (CategoryIf c : categories)
+        {
+            if (holds(c.getName(), options.getSearchText()))
+            {
+                found.add(suggestion(0, c.getId(), c.getName()));
+            }
+        }
+        DataDescriptor limit = new DataDescriptor();
+        limit.setLimit(options.getLimit());
+        return page(found, limit).toArray(new SuggestedSearchItemIf[0]);
     }
 
     /**
-     * Get suggested spelling items.
+     * Returns the words of product names within two edits of the text, nearest first.
      */
     public SuggestedSpellingItemIf[] getSuggestedSpellingItems(String sessionId, SuggestedSpellingOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        String text = options.getSearchText().toLowerCase();
+        Map<String, Integer> distances = new TreeMap<>();
+        for (ProductIf p : products)
+        {
+            for (String word : p.getName().toLowerCase().split("\\W+"))
+            {
+                int distance = distance(word, text);
+                if (!word.isEmpty() && distance > 0 && distance <= 2)
+                {
+                    distances.put(word, distance);
+                }
+            }
+        }
+        return distances.entrySet().stream().sorted(Map.Entry.comparingByValue()).map(e ->
+        {
+            SuggestedSpellingItem item = new SuggestedSpellingItem();
+            item.setSuggestion(e.getKey());
+            return item;
+        }).toArray(SuggestedSpellingItemIf[]::new);
     }
 
     /**
-     * Get tag.
+     * Returns the tag of that id.
      */
     public TagIf getTag(int languageId, boolean addLocales, int tagId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(tags, t -> t.getId() == tagId, "tag " + tagId);
     }
 
     /**
-     * Get tag group.
+     * Returns the tag group of that id with its tags.
      */
     public TagGroupIf getTagGroup(int languageId, boolean addLocales, int tagGroupId) throws KKException
     {
-        throw new KKException("not implemented");
+        return withTags(find(tagGroups, g -> g.getId() == tagGroupId, "tag group " + tagGroupId));
     }
 
     /**
-     * Get tag groups per category.
+     * Returns the tag groups that list the category, with their tags.
      */
     public TagGroupIf[] getTagGroupsPerCategory(int languageId, boolean addLocales, int categoryId) throws KKException
     {
-        throw new KKException("not implemented");
+        List<TagGroupIf> found = new ArrayList<>();
+        for (TagGroupIf g : tagGroups)
+        {
+            if (ids(g.getCategoryIds()).contains(categoryId))
+            {
+                found.add(withTags(g));
+            }
+        }
+        return found.toArray(new TagGroupIf[0]);
     }
 
     /**
-     * Get tag groups per category with options.
+     * Does what getTagGroupsPerCategory does.
      */
     public TagGroupIf[] getTagGroupsPerCategoryWithOptions(int categoryId, int languageId, FetchTagGroupOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getTagGroupsPerCategory(languageId, false, categoryId);
     }
 
     /**
-     * Get tags per category.
+     * Returns the tags of the category's tag groups, counting the category's products carrying each when asked.
      */
     public TagIf[] getTagsPerCategory(int categoryId, boolean getProdCount, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        List<ProductIf> inCategory = inCategory(categoryId, true);
+        List<TagIf> found = new ArrayList<>();
+        for (TagGroupIf g : getTagGroupsPerCategory(languageId, false, categoryId))
+        {
+            for (TagIf t : g.getTags())
+            {
+                Tag tag = new Tag();
+                tag.setId(t.getId());
+                tag.setName(t.getName());
+                tag.setTagGroupId(t.getTagGroupId());
+                tag.setNumProducts(getProdCount ? (int) inCategory.stream().filter(p -> ids(p.getTagIds()).contains(t.getId())).count() : 0);
+                found.add(tag);
+            }
+        }
+        return found.toArray(new TagIf[0]);
     }
 
     /**
-     * Get vendor review.
+     * Returns the vendor review of that id.
      */
     public ReviewIf getVendorReview(int reviewId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(reviews, r -> r.getId() == reviewId && r.getVendorId() > 0, "vendor review " + reviewId);
     }
 
     /**
-     * Update manufacturer viewed count.
+     * Adds one to a manufacturer's viewed count.
      */
     public void updateManufacturerViewedCount(int manufacturerId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        ManufacturerIf manufacturer = getManufacturer(manufacturerId, languageId);
+        manufacturer.setViewedCount(manufacturer.getViewedCount() + 1);
     }
 
     /**
-     * Update product viewed count.
+     * Adds one to a product's viewed count.
      */
     public void updateProductViewedCount(int productId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        ProductIf product = product(productId);
+        product.setViewedCount(product.getViewedCount() + 1);
     }
 
     /**
-     * Write review.
+     * Adds a review by the session customer, dated now; returns its id.
      */
     public int writeReview(String sessionId, ReviewIf review) throws KKException
     {
-        throw new KKException("not implemented");
+        review.setCustomerId(customerId(sessionId));
+        review.setId(nextId(reviews, ReviewIf::getId));
+        review.setDateAdded(new Date());
+        reviews.add(review);
+        return review.getId();
     }
 
     // ---- Basket and wish lists ----
 
     /**
-     * Add to basket.
+     * Adds the item to the customer's basket, or its quantity to the item of the same encoded id; returns the item's id.
      */
     public int addToBasket(String sessionId, int productId, BasketIf basket) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = sessionId == null ? basket.getCustomerId() : customerId(sessionId);
+        product(productId);
+        String key = getProductQuantity(encodedId(productId, basket.getEncodedProductId())).getEncodedKey();
+        BasketIf item = findOrNull(baskets, b -> b.getCustomerId() == customerId && b.getEncodedProductId().equals(key));
+        if (item != null)
+        {
+            item.setQuantity(item.getQuantity() + basket.getQuantity());
+            return item.getId();
+        }
+        basket.setId(nextId(baskets, BasketIf::getId));
+        basket.setCustomerId(customerId);
+        basket.setProductId(productId);
+        basket.setEncodedProductId(key);
+        baskets.add(basket);
+        return basket.getId();
     }
 
     /**
-     * Add to basket with options.
+     * Does what addToBasket does.
      */
     public int addToBasketWithOptions(String sessionId, int productId, BasketIf basket, AddToBasketOptionsIf addToBasketOptions) throws KKException
     {
-        throw new KKException("not implemented");
+        return addToBasket(sessionId, productId, basket);
     }
 
     /**
-     * Add to wish list.
+     * Adds an item to a wish list of the customer; returns the wish list's id.
      */
     public int addToWishList(String sessionId, WishListItemIf wishListItem) throws KKException
     {
-        throw new KKException("not implemented");
+        wishList(sessionId, wishListItem.getWishListId(), 0);
+        product(wishListItem.getProductId());
+        wishListItem.setId(nextId(wishListItems, WishListItemIf::getId));
+        wishListItems.add(wishListItem);
+        return wishListItem.getWishListId();
     }
 
     /**
-     * Add to wish list with options.
+     * Does what addToWishList does.
      */
     public int addToWishListWithOptions(String sessionId, WishListItemIf wishListItem, AddToWishListOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return addToWishList(sessionId, wishListItem);
     }
 
     /**
-     * Create wish list.
+     * Creates a wish list for the customer; returns its id.
      */
     public int createWishList(String sessionId, WishListIf wishList) throws KKException
     {
-        throw new KKException("not implemented");
+        wishList.setCustomerId(sessionId == null ? wishList.getCustomerId() : customerId(sessionId));
+        wishList.setId(nextId(wishLists, WishListIf::getId));
+        wishLists.add(wishList);
+        return wishList.getId();
     }
 
     /**
-     * Create wish list with options.
+     * Does what createWishList does.
      */
     public int createWishListWithOptions(String sessionId, WishListIf wishList, AddToWishListOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return createWishList(sessionId, wishList);
     }
 
     /**
-     * Delete wish list.
+     * Deletes a wish list of the customer with its items.
      */
     public void deleteWishList(String sessionId, int wishListId) throws KKException
     {
-        throw new KKException("not implemented");
+        wishLists.remove(wishList(sessionId, wishListId, 0));
+        wishListItems.removeIf(i -> i.getWishListId() == wishListId);
     }
 
     /**
-     * Delete wish list with options.
+     * Does what deleteWishList does.
      */
     public void deleteWishListWithOptions(String sessionId, int wishListId, AddToWishListOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        deleteWishList(sessionId, wishListId);
     }
 
     /**
-     * Edit wish list.
+     * Renames a wish list of the customer.
      */
     public void editWishList(String sessionId, WishListIf wishListId) throws KKException
     {
-        throw new KKException("not implemented");
+        wishList(sessionId, wishListId.getId(), wishListId.getCustomerId()).setName(wishListId.getName());
     }
 
     /**
-     * Edit wish list with options.
+     * Does what editWishList does.
      */
     public void editWishListWithOptions(String sessionId, WishListIf wishListId, AddToWishListOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        editWishList(sessionId, wishListId);
     }
 
     /**
-     * Get basket items per customer.
+     * Returns the session customer's basket items with their products and prices.
      */
     public BasketIf[] getBasketItemsPerCustomer(String sessionId, int storeId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        List<BasketIf> items = baskets.stream().filter(b -> b.getCustomerId() == customerId).collect(Collectors.toList());
+        for (BasketIf item : items)
+        {
+            item.setProduct(product(item.getProductId()));
+            item.setFinalPriceExTax(money(price(item.getProduct()).multiply(BigDecimal.valueOf(item.getQuantity()))));
+        }
+        return items.toArray(new BasketIf[0]);
     }
 
     /**
-     * Get basket items per customer with options.
+     * Does what getBasketItemsPerCustomer does.
      */
     public BasketIf[] getBasketItemsPerCustomerWithOptions(String sessionId, int storeId, int languageId, AddToBasketOptionsIf ops) throws KKException
     {
-        throw new KKException("not implemented");
+        return getBasketItemsPerCustomer(sessionId, storeId, languageId);
     }
 
     /**
-     * Get wish list items.
+     * Returns the items of a wish list of the customer with their products, paged.
      */
     public WishListItemsIf getWishListItems(String sessionId, DataDescriptorIf dataDesc, int wishListId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        wishList(sessionId, wishListId, 0);
+        List<WishListItemIf> items = itemsOf(wishListId);
+        WishListItems result = new WishListItems();
+        result.setTotalNumItems(items.size());
+        result.setWishListItems(page(items, dataDesc).toArray(new WishListItemIf[0]));
+        return result;
     }
 
     /**
-     * Get wish list items with options.
+     * Does what getWishListItems does.
      */
     public WishListItemsIf getWishListItemsWithOptions(String sessionId, DataDescriptorIf dataDesc, int wishListId, int languageId, AddToWishListOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getWishListItems(sessionId, dataDesc, wishListId, languageId);
     }
 
     /**
-     * Get wish list with items.
+     * Returns a wish list of the customer with its items.
      */
     public WishListIf getWishListWithItems(String sessionId, int wishListId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        WishListIf wishList = wishList(sessionId, wishListId, 0);
+        wishList.setWishListItems(itemsOf(wishListId).toArray(new WishListItemIf[0]));
+        return wishList;
     }
 
     /**
-     * Get wish list with options.
+     * Does what getWishListWithItems does.
      */
     public WishListIf getWishListWithOptions(String sessionId, int wishListId, AddToWishListOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getWishListWithItems(sessionId, wishListId, 0);
     }
 
     /**
-     * Remove stock reservations for basket items.
+     * Gives back the session's reservations of the items' products; returns their count.
      */
     public int removeStockReservationsForBasketItems(String sessionId, BasketIf[] baskets, StockReservationOptionsIf opts) throws KKException
     {
-        throw new KKException("not implemented");
+        return removeReservations(sessionId, Arrays.stream(baskets).map(BasketIf::getProductId).collect(Collectors.toSet()));
     }
 
     /**
-     * Remove stock reservations for ids.
+     * Gives back the session's reservations of those products; returns their count.
      */
     public int removeStockReservationsForIds(String sessionId, int[] ids, StockReservationOptionsIf opts) throws KKException
     {
-        throw new KKException("not implemented");
+        return removeReservations(sessionId, ids(ids));
     }
 
     /**
-     * Remove stock reservations for order products.
+     * Gives back the session's reservations of the lines' products; returns their count.
      */
     public int removeStockReservationsForOrderProducts(String sessionId, OrderProductIf[] orderProducts, StockReservationOptionsIf opts) throws KKException
     {
-        throw new KKException("not implemented");
+        return removeReservations(sessionId,
+                Arrays.stream(orderProducts).map(OrderProductIf::getProductId).collect(Collectors.toSet()));
     }
 
     /**
-     * Reserve stock.
+     * Reserves each item's quantity, cut to the stock, for the options' minutes (0: only checks); returns the items reserved.
      */
     public BasketIf[] reserveStock(String sessionId, BasketIf[] baskets, StockReservationOptionsIf opts) throws KKException
     {
-        throw new KKException("not implemented");
+        List<BasketIf> reserved = new ArrayList<>();
+        for (BasketIf item : baskets)
+        {
+            ProductQuantityIf stock = getProductQuantity(encodedId(item.getProductId(), item.getEncodedProductId()));
+            int quantity = Math.min(item.getQuantity(), Math.max(stock.getQuantity(), 0));
+            if (quantity < item.getQuantity())
+            {
+                item.setVariantMsg("Only " + quantity + " of " + item.getQuantity() + " are in stock");
+                item.setQuantity(quantity);
+            }
+            if (quantity > 0 && opts != null && opts.getDurationMinutes() > 0)
+            {
+                takeStock(stock, quantity);
+                reservations.add(new Reservation(sessionId, stock, quantity));
+            }
+            if (quantity > 0)
+            {
+                reserved.add(item);
+            }
+        }
+        return reserved.toArray(new BasketIf[0]);
     }
 
     /**
-     * Update basket.
+     * Sets the quantity of a basket item of the customer; 0 removes it.
      */
     public void updateBasket(String sessionId, int customerId, BasketIf basket) throws KKException
     {
-        throw new KKException("not implemented");
+        BasketIf item = own(baskets, BasketIf::getId, basket.getId(), BasketIf::getCustomerId,
+                sessionId == null ? basket.getCustomerId() : customerId(sessionId), "basket item");
+        if (basket.getQuantity() == 0)
+        {
+            baskets.remove(item);
+        }
+        item.setQuantity(basket.getQuantity());
     }
 
     /**
-     * Update basket with options.
+     * Does what updateBasket does.
      */
     public void updateBasketWithOptions(String sessionId, int customerId, BasketIf basket, AddToBasketOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        updateBasket(sessionId, customerId, basket);
     }
 
     /**
-     * Update basket with stock info.
+     * Sets each item's stock, and cuts a quantity over it to it.
      */
     public BasketIf[] updateBasketWithStockInfo(BasketIf[] baskets) throws KKException
     {
-        throw new KKException("not implemented");
+        for (BasketIf item : baskets)
+        {
+            item.setQuantityInStock(getProductQuantity(encodedId(item.getProductId(), item.getEncodedProductId())).getQuantity());
+            if (item.getQuantity() > item.getQuantityInStock())
+            {
+                item.setQuantity(Math.max(item.getQuantityInStock(), 0));
+                item.setLimitedInStock(true);
+            }
+        }
+        return baskets;
     }
 
     /**
-     * Update basket with stock info with options.
+     * Does what updateBasketWithStockInfo does, and leaves out the items of no stock.
      */
     public BasketIf[] updateBasketWithStockInfoWithOptions(BasketIf[] baskets, AddToBasketOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return Arrays.stream(updateBasketWithStockInfo(baskets)).filter(b -> b.getQuantityInStock() > 0).toArray(BasketIf[]::new);
     }
 
     // ---- Orders ----
 
     /**
-     * Add tax.
+     * Returns the total with the tax of that country, zone and tax class added.
      */
     public BigDecimal addTax(BigDecimal total, int countryId, int zoneId, int taxClassId) throws KKException
     {
-        throw new KKException("not implemented");
+        return money(total.add(getTax(total, countryId, zoneId, taxClassId)));
     }
 
     /**
-     * Change delivery address.
+     * Delivers the session customer's order to another address, with its tax recomputed.
      */
     public OrderIf changeDeliveryAddress(String sessionId, OrderIf order, AddressIf address) throws KKException
     {
-        throw new KKException("not implemented");
+        ownOrder(sessionId, order).setDeliveryAddress(address);
+        return getOrderTotals(order, 0);
     }
 
     /**
-     * Change order status.
+     * Gives an order of the session customer a new status, mailing the customer when notified.
      */
     public void changeOrderStatus(String sessionId, int orderId, int newOrderStatus, boolean customerNotified, String comment) throws KKException
     {
-        throw new KKException("not implemented");
+        setStatus(getOrder(sessionId, orderId, 0), newOrderStatus, customerNotified, comment, 0);
     }
 
     /**
-     * Create and save order.
+     * Creates and saves an order, registering the customer first when there is no session, and records the card payment as unpaid.
      */
     public OrderIf createAndSaveOrder(String sessionId, String ccNumber, CustomerRegistrationIf customerRegistration, BasketIf[] basket, String arrivalDetails, String ccCvv2, int taxOverride) throws KKException
     {
-        throw new KKException("not implemented");
+        String session = sessionId != null ? sessionId : login(account(forceRegisterCustomer(customerRegistration)));
+        OrderIf order = createOrder(session, basket, taxOverride);
+        order.setComment(arrivalDetails);
+        order.setPaymentModuleCode("card");
+        saveOrderWithOptions(session, order, 0, null);
+        IpnHistory payment = new IpnHistory();
+        payment.setId(nextId(ipnHistory, IpnHistoryIf::getId));
+        payment.setOrderId(order.getId());
+        payment.setModuleCode("card");
+        payment.setGatewayResult("unpaid");
+        payment.setAmount(order.getTotalIncTax());
+        payment.setDateAdded(new Date());
+        ipnHistory.add(payment);
+        return order;
     }
 
     /**
-     * Create order.
+     * Creates an unsaved order of the basket items for the session customer's default address.
      */
     public OrderIf createOrder(String sessionId, BasketIf[] basket, int taxOverride) throws KKException
     {
-        throw new KKException("not implemented");
+        Order order = new Order();
+        order.setCustomerId(customerId(sessionId));
+        order.setDeliveryAddress(getDefaultAddressPerCustomer(sessionId));
+        List<OrderProductIf> lines = new ArrayList<>();
+        for (BasketIf item : basket)
+        {
+            OrderProduct line = new OrderProduct();
+            line.setProductId(item.getProductId());
+            line.setEncodedProductId(encodedId(item.getProductId(), item.getEncodedProductId()));
+            line.setName(product(item.getProductId()).getName());
+            line.setQuantity(item.getQuantity());
+            lines.add(line);
+        }
+        order.setOrderProducts(lines.toArray(new OrderProductIf[0]));
+        return priced(order, taxOverride);
     }
 
     /**
-     * Create order with options.
+     * Does what createOrder does.
      */
     public OrderIf createOrderWithOptions(String sessionId, BasketIf[] basket, CreateOrderOptionsIf options, int taxOverride) throws KKException
     {
-        throw new KKException("not implemented");
+        return createOrder(sessionId, basket, taxOverride);
     }
 
     /**
-     * Delete order id for secret key.
+     * Forgets a secret key of an order.
      */
     public void deleteOrderIdForSecretKey(String secretKey) throws KKException
     {
-        throw new KKException("not implemented");
+        orderSecretKeys.remove(secretKey);
     }
 
     /**
-     * Get ipn history.
+     * Returns the payment records of an order of the session customer.
      */
     public IpnHistoryIf[] getIpnHistory(String sessionId, int orderId) throws KKException
     {
-        throw new KKException("not implemented");
+        getOrder(sessionId, orderId, 0);
+        return ipnHistory.stream().filter(i -> i.getOrderId() == orderId).toArray(IpnHistoryIf[]::new);
     }
 
     /**
-     * Get order.
+     * Returns an order of the session customer.
      */
     public OrderIf getOrder(String sessionId, int orderId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return own(orders, OrderIf::getId, orderId, OrderIf::getCustomerId, customerId(sessionId), "order");
     }
 
     /**
-     * Get order history.
+     * Returns the products that the session customer ordered, newest first.
      */
     public ProductIf[] getOrderHistory(DataDescriptorIf dataDesc, String sessionId, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        Set<Integer> ids = new LinkedHashSet<>();
+        for (OrderIf order : ordersOf(customerId(sessionId)))
+        {
+            Arrays.stream(order.getOrderProducts()).forEach(line -> ids.add(line.getProductId()));
+        }
+        List<ProductIf> found = new ArrayList<>();
+        for (int id : ids)
+        {
+            found.add(product(id));
+        }
+        return page(found, dataDesc).toArray(new ProductIf[0]);
     }
 
     /**
-     * Get order history with options.
+     * Does what getOrderHistory does.
      */
     public ProductIf[] getOrderHistoryWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchProductOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getOrderHistory(dataDesc, sessionId, languageId);
     }
 
     /**
-     * Get order id from secret key.
+     * Returns the id of the order that a secret key names.
      */
     public int getOrderIdFromSecretKey(String secret_key) throws KKException
     {
-        throw new KKException("not implemented");
+        Integer orderId = orderSecretKeys.get(secret_key);
+        if (orderId == null)
+        {
+            throw new KKException("Unknown secret key");
+        }
+        return orderId;
     }
 
     /**
-     * Get order status.
+     * Returns the status of an order of the session customer.
      */
     public int getOrderStatus(String sessionId, int orderId) throws KKException
     {
-        throw new KKException("not implemented");
+        return getOrder(sessionId, orderId, 0).getStatus();
     }
 
     /**
-     * Get order totals.
+     * Recomputes an order's lines, tax, shipping, discount and totals.
      */
     public OrderIf getOrderTotals(OrderIf orderInfo, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return priced(orderInfo, 0);
     }
 
     /**
-     * Get order with options.
+     * Does what getOrder does.
      */
     public OrderIf getOrderWithOptions(String sessionId, int orderId, int languageId, FetchOrderOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return getOrder(sessionId, orderId, languageId);
     }
 
     /**
-     * Get orders per customer.
+     * Returns the session customer's orders, newest first, paged.
      */
     public OrdersIf getOrdersPerCustomer(DataDescriptorIf dataDesc, String sessionId, int customerId) throws KKException
     {
-        throw new KKException("not implemented");
+        if (customerId != customerId(sessionId))
+        {
+            throw new KKException("Customer " + customerId + " is not the session's customer");
+        }
+        return getOrdersPerCustomerWithOptions(dataDesc, sessionId, 0, null);
     }
 
     /**
-     * Get orders per customer with options.
+     * Returns the session customer's orders, newest first, paged.
      */
     public OrdersIf getOrdersPerCustomerWithOptions(DataDescriptorIf dataDesc, String sessionId, int languageId, FetchOrderOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        List<OrderIf> found = ordersOf(customerId(sessionId));
+        Orders result = new Orders();
+        result.setTotalNumOrders(found.size());
+        result.setOrderArray(page(found, dataDesc).toArray(new OrderIf[0]));
+        return result;
     }
 
     /**
-     * Get payment details.
+     * Returns a payment module's details for an order of the session customer.
      */
     public PaymentDetailsIf getPaymentDetails(String sessionId, String paymentCode, int orderId, String orderTotals, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return getPaymentGateway(getOrder(sessionId, orderId, languageId), paymentCode, languageId);
     }
 
     /**
-     * Get payment details custom.
+     * Returns a payment module's details carrying the parameters.
      */
     public PaymentDetailsIf getPaymentDetailsCustom(String sessionId, String moduleCode, NameValueIf[] parameters) throws KKException
     {
-        throw new KKException("not implemented");
+        customerId(sessionId);
+        PaymentDetailsIf details = getPaymentGateway(new Order(), moduleCode, 0);
+        details.setParameters(parameters);
+        return details;
     }
 
     /**
-     * Get payment details per order.
+     * Returns a payment module's details for the session customer's order.
      */
     public PaymentDetailsIf getPaymentDetailsPerOrder(String sessionId, String paymentCode, OrderIf order, String orderTotals, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return getPaymentGateway(ownOrder(sessionId, order), paymentCode, languageId);
     }
 
     /**
-     * Get payment gateway.
+     * Returns a payment module with the order's amount and id.
      */
     public PaymentDetailsIf getPaymentGateway(OrderIf order, String gatewayCode, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(Arrays.asList(getPaymentGateways(order, languageId)), g -> g.getCode().equals(gatewayCode),
+                "payment module " + gatewayCode);
     }
 
     /**
-     * Get payment gateways.
+     * Returns the payment modules with the order's amount and id.
      */
     public PaymentDetailsIf[] getPaymentGateways(OrderIf order, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        List<PaymentDetailsIf> found = new ArrayList<>();
+        for (PaymentDetailsIf module : paymentModules)
+        {
+            PaymentDetails details = new PaymentDetails();
+            details.setCode(module.getCode());
+            details.setTitle(module.getTitle());
+            details.setOrderId(order.getId());
+            details.setAmount(order.getTotalIncTax());
+            found.add(details);
+        }
+        return found.toArray(new PaymentDetailsIf[0]);
     }
 
     /**
-     * Get pdf.
+     * Returns an invoice of an order of the session customer as a PDF.
      */
     public PdfResultIf getPdf(String sessionId, PdfOptionsIf pdfOptions) throws KKException
     {
-        throw new KKException("not implemented");
+        OrderIf order = getOrder(sessionId, pdfOptions.getOrderId(), 0);
+        try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream())
+        {
+            PDPage page = new PDPage();
+            document.addPage(page);
+            try (PDPageContentStream text = new PDPageContentStream(document, page))
+            {
+                text.beginText();
+                text.setFont(new PDType1Font(Standard14Fonts.FontName.HELVETICA), 11);
+                text.setLeading(16);
+                text.newLineAtOffset(50, 740);
+                text.showText("Invoice " + order.getId());
+                for (OrderProductIf line : order.getOrderProducts())
+                {
+                    text.newLine();
+                    text.showText(line.getQuantity() + " x " + line.getName() + "  " + line.getFinalPriceExTax());
+                }
+                for (OrderTotalIf total : order.getOrderTotals())
+                {
+                    text.newLine();
+                    text.showText(total.getTitle() + ": " + total.getValue());
+                }
+                text.endText();
+            }
+            document.save(out);
+            PdfResult result = new PdfResult();
+            result.setPdfBytes(out.toByteArray());
+            result.setFileName("invoice-" + order.getId() + ".pdf");
+            return result;
+        } catch (IOException e)
+        {
+            throw new KKException("Cannot make the invoice: " + e.getMessage());
+        }
     }
 
     /**
-     * Get punch out message.
+     * Returns an XML message of the session customer's order lines and total.
      */
     public PunchOutResultIf getPunchOutMessage(String sessionId, OrderIf order, PunchOutOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        ownOrder(sessionId, order);
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<PunchOutOrderMessage>\n");
+        for (OrderProductIf line : order.getOrderProducts())
+        {
+            xml.append("  <Item productId=\"").append(line.getProductId()).append("\" quantity=\"").append(line.getQuantity())
+                    .append("\" price=\"").append(line.getFinalPriceExTax()).append("\">")
+                    .append(line.getName().replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")).append("</Item>\n");
+        }
+        xml.append("  <Total>").append(order.getTotalIncTax()).append("</Total>\n</PunchOutOrderMessage>\n");
+        PunchOutResult result = new PunchOutResult();
+        result.setMessage(xml.toString());
+        return result;
     }
 
     /**
-     * Get secret key for order id.
+     * Returns a new random secret key that names the order.
      */
     public String getSecretKeyForOrderId(int orderId) throws KKException
     {
-        throw new KKException("not implemented");
+        String key = UUID.randomUUID().toString();
+        orderSecretKeys.put(key, find(orders, o -> o.getId() == orderId, "order " + orderId).getId());
+        return key;
     }
 
     /**
-     * Get shipping quote.
+     * Returns the quote of one shipping module for the order.
      */
     public ShippingQuoteIf getShippingQuote(OrderIf order, String code, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(Arrays.asList(getShippingQuotes(order, languageId)), q -> q.getCode().equals(code), "shipping module " + code);
     }
 
     /**
-     * Get shipping quotes.
+     * Returns a quote of each shipping module for the order: its cost and its cost per item.
      */
     public ShippingQuoteIf[] getShippingQuotes(OrderIf order, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        BigDecimal items = BigDecimal.valueOf(Arrays.stream(order.getOrderProducts()).mapToInt(OrderProductIf::getQuantity).sum());
+        return shippingModules.stream().map(m ->
+        {
+            ShippingQuote quote = new ShippingQuote();
+            quote.setCode(m.code);
+            quote.setTitle(m.title);
+            quote.setTotalExTax(money(m.cost.add(m.perItem.multiply(items))));
+            return quote;
+        }).toArray(ShippingQuoteIf[]::new);
     }
 
     /**
-     * Get tax.
+     * Returns the tax on a cost: the rate of the zone, else of the whole country, for the tax class.
      */
     public BigDecimal getTax(BigDecimal cost, int countryId, int zoneId, int taxClassId) throws KKException
     {
-        throw new KKException("not implemented");
+        BigDecimal rate = taxRates.stream()
+                .filter(r -> r.countryId == countryId && r.taxClassId == taxClassId && (r.zoneId == zoneId || r.zoneId == 0))
+                .max(Comparator.comparingInt(r -> r.zoneId)).map(r -> r.rate).orElse(BigDecimal.ZERO);
+        return money(cost.multiply(rate).divide(HUNDRED));
     }
 
     /**
-     * Save order with options.
+     * Saves the session customer's order: its id, date, first status, coupon use, points and subscriptions; returns its id.
      */
     public int saveOrderWithOptions(String sessionId, OrderIf orderToBeSaved, int languageId, SaveOrderOptionsIf saveOrderOptions) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = ownOrder(sessionId, orderToBeSaved).getCustomerId();
+        if (orderToBeSaved.getPointsRedeemed() > freePoints(customerId))
+        {
+            throw new KKException("Only " + freePoints(customerId) + " reward points are free");
+        }
+        orderToBeSaved.setId(nextId(orders, OrderIf::getId));
+        orderToBeSaved.setDateAdded(new Date());
+        orderToBeSaved.setStatus(Integer.parseInt(required("DEFAULT_ORDER_STATUS")));
+        orderToBeSaved.setStatusTrail(new OrderStatusHistoryIf[0]);
+        addStatus(orderToBeSaved, orderToBeSaved.getComment(), false, 0);
+        coupons.stream().filter(c -> c.getCode().equals(orderToBeSaved.getCouponCode()))
+                .forEach(c -> c.setTimesUsed(c.getTimesUsed() + 1));
+        if (orderToBeSaved.getPointsRedeemed() > 0)
+        {
+            reservedPoints.put(orderToBeSaved.getId(), new int[] {customerId, orderToBeSaved.getPointsRedeemed()});
+        }
+        for (OrderProductIf line : orderToBeSaved.getOrderProducts())
+        {
+            line.setId(++lastOrderProductId);
+            line.setOrderId(orderToBeSaved.getId());
+            ProductIf product = product(line.getProductId());
+            if (product.getPaymentScheduleId() > 0)
+            {
+                Subscription subscription = new Subscription();
+                subscription.setId(nextId(subscriptions, SubscriptionIf::getId));
+                subscription.setCustomerId(customerId);
+                subscription.setProductId(product.getId());
+                subscription.setOrderId(orderToBeSaved.getId());
+                subscription.setPaymentScheduleId(product.getPaymentScheduleId());
+                subscription.setAmount(line.getFinalPriceExTax());
+                subscription.setActive(true);
+                subscriptions.add(subscription);
+            }
+        }
+        orders.add(orderToBeSaved);
+        return orderToBeSaved.getId();
     }
 
     /**
-     * Send order confirmation email.
+     * Mails the lines and total of an order of the session customer to the customer.
      */
     public void sendOrderConfirmationEmail(String sessionId, int orderId, String subjectLine, int languageId) throws KKException
     {
-        throw new KKException("not implemented");
+        OrderIf order = getOrder(sessionId, orderId, languageId);
+        StringBuilder text = new StringBuilder();
+        for (OrderProductIf line : order.getOrderProducts())
+        {
+            text.append(line.getQuantity()).append(" x ").append(line.getName()).append("  ").append(line.getFinalPriceExTax())
+                    .append('\n');
+        }
+        text.append("Total: ").append(order.getTotalIncTax());
+        Account account = account(order.getCustomerId());
+        mail(account.getEmailAddr(), subjectLine, fill("orderConfirmation", account, text.toString()));
     }
 
     /**
-     * Update inventory.
+     * Takes an order's quantities off the stock and adds them to the products' ordered counts.
      */
     public void updateInventory(String sessionId, int orderId) throws KKException
     {
-        throw new KKException("not implemented");
+        updateInventoryWithOptions(sessionId, orderId, null);
     }
 
     /**
-     * Update inventory with options.
+     * Does what updateInventory does, for one line when the options name it.
      */
     public void updateInventoryWithOptions(String sessionId, int orderId, CreateOrderOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        for (OrderProductIf line : getOrder(sessionId, orderId, 0).getOrderProducts())
+        {
+            if (options == null || options.getOrderProductId() == 0 || options.getOrderProductId() == line.getId())
+            {
+                takeStock(getProductQuantity(line.getEncodedProductId()), line.getQuantity());
+                ProductIf product = product(line.getProductId());
+                product.setOrdered(product.getOrdered() + line.getQuantity());
+            }
+        }
     }
 
     /**
-     * Update order.
+     * Gives an order of the session customer a new status by an updater, mailing the message when asked.
      */
     public void updateOrder(String sessionId, int orderId, int statusId, boolean sendEmail, String emailMessage, OrderUpdateIf orderUpdate) throws KKException
     {
-        throw new KKException("not implemented");
+        setStatus(getOrder(sessionId, orderId, 0), statusId, sendEmail, emailMessage, orderUpdate.getUpdatedById());
     }
 
     // ---- Promotions, points, downloads, subscriptions, bookings, events ----
 
     /**
-     * Add points.
+     * Gives the session customer the points of a reward point code; returns them.
      */
     public int addPoints(String sessionId, int pointStatus, String code, String comment) throws KKException
     {
-        throw new KKException("not implemented");
+        int points = pointsOf(code);
+        addPointTransaction(customerId(sessionId), pointStatus, code, comment, points);
+        return points;
     }
 
     /**
-     * Check coupon.
+     * Checks a coupon code: 0 usable, 1 unknown, 2 used up.
      */
     public int checkCoupon(String couponCode) throws KKException
     {
-        throw new KKException("not implemented");
+        CouponIf coupon = findOrNull(coupons, c -> c.getCode().equals(couponCode));
+        return coupon == null ? 1 : coupon.getMaxUse() > 0 && coupon.getTimesUsed() >= coupon.getMaxUse() ? 2 : 0;
     }
 
     /**
-     * Delete points.
+     * Takes the points of a reward point code off the session customer's free points, at most those; returns the points taken.
      */
     public int deletePoints(String sessionId, int pointStatus, String code, String comment) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        int taken = Math.min(pointsOf(code), freePoints(customerId));
+        addPointTransaction(customerId, pointStatus, code, comment, -taken);
+        return taken;
     }
 
     /**
-     * Delete reserved points.
+     * Spends the session customer's reserved points.
      */
     public void deleteReservedPoints(String sessionId, int pointStatus, String code, String comment) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        int reserved = reservedPoints(customerId);
+        reservedPoints.values().removeIf(r -> r[0] == customerId);
+        if (reserved > 0)
+        {
+            addPointTransaction(customerId, pointStatus, code, comment, -reserved);
+        }
     }
 
     /**
-     * Edit digital download.
+     * Changes a digital download of the session customer.
      */
     public void editDigitalDownload(String sessionId, DigitalDownloadIf dd) throws KKException
     {
-        throw new KKException("not implemented");
+        DigitalDownloadIf own = getDigitalDownloadById(sessionId, dd.getId());
+        own.setTimesDownloaded(dd.getTimesDownloaded());
+        own.setMaxDownloads(dd.getMaxDownloads());
+        own.setExpirationDate(dd.getExpirationDate());
     }
 
     /**
-     * Free reserved points.
+     * Frees the points that an order of the session customer reserved; returns them.
      */
     public int freeReservedPoints(String sessionId, int orderId) throws KKException
     {
-        throw new KKException("not implemented");
+        getOrder(sessionId, orderId, 0);
+        int[] reserved = reservedPoints.remove(orderId);
+        return reserved == null ? 0 : reserved[1];
     }
 
     /**
-     * Get all promotions.
+     * Returns every promotion.
      */
     public PromotionIf[] getAllPromotions() throws KKException
     {
-        throw new KKException("not implemented");
+        return promotions.toArray(new PromotionIf[0]);
     }
 
     /**
-     * Get bookable product conflict.
+     * Returns the session customer's other booked products whose slot overlaps the product's.
      */
     public ProductIf[] getBookableProductConflict(String sessionId, ProductIf prod, BookableProductOptionsIf bookable) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        Set<Integer> ids = new TreeSet<>();
+        bookings(b -> b.getCustomerId() == customerId && b.getProductId() != prod.getId()).forEach(b -> ids.add(b.getProductId()));
+        List<ProductIf> found = new ArrayList<>();
+        for (int id : ids)
+        {
+            ProductIf other = product(id);
+            if (!other.getStartDate().after(prod.getEndDate()) && !prod.getStartDate().after(other.getEndDate()))
+            {
+                found.add(other);
+            }
+        }
+        return found.toArray(new ProductIf[0]);
     }
 
     /**
-     * Get bookings per customer.
+     * Returns the session customer's bookings, paged.
      */
     public BookingsIf getBookingsPerCustomer(String sessionId, DataDescriptorIf dataDesc, BookableProductOptionsIf bookable) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        return bookingsOf(bookings(b -> b.getCustomerId() == customerId), dataDesc);
     }
 
     /**
-     * Get bookings per product.
+     * Returns the bookings of a product, paged.
      */
     public BookingsIf getBookingsPerProduct(DataDescriptorIf dataDesc, int productId, BookableProductOptionsIf bookable) throws KKException
     {
-        throw new KKException("not implemented");
+        return bookingsOf(bookings(b -> b.getProductId() == productId), dataDesc);
     }
 
     /**
-     * Get coupon per id.
+     * Returns the coupon of that id.
      */
     public CouponIf getCouponPerId(int couponId, CouponOptionsIf couponOptions) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(coupons, c -> c.getId() == couponId, "coupon " + couponId);
     }
 
     /**
-     * Get coupons per code.
+     * Returns the coupons of that code.
      */
     public CouponIf[] getCouponsPerCode(String couponCode, CouponOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        return coupons.stream().filter(c -> c.getCode().equals(couponCode)).toArray(CouponIf[]::new);
     }
 
     /**
-     * Get digital download by id.
+     * Returns a digital download of the session customer.
      */
     public DigitalDownloadIf getDigitalDownloadById(String sessionId, int id) throws KKException
     {
-        throw new KKException("not implemented");
+        return own(digitalDownloads, DigitalDownloadIf::getId, id, DigitalDownloadIf::getCustomerId, customerId(sessionId),
+                "digital download");
     }
 
     /**
-     * Get digital downloads.
+     * Returns the session customer's digital downloads.
      */
     public DigitalDownloadIf[] getDigitalDownloads(String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        return digitalDownloads.stream().filter(d -> d.getCustomerId() == customerId).toArray(DigitalDownloadIf[]::new);
     }
 
     /**
-     * Get digital downloads with options.
+     * Returns the session customer's digital downloads of the products of an order.
      */
     public DigitalDownloadIf[] getDigitalDownloadsWithOptions(String sessionId, int orderId, FetchDigitalDownloadOptionsIf opts, FetchProductOptionsIf productOpts) throws KKException
     {
-        throw new KKException("not implemented");
+        Set<Integer> ids = Arrays.stream(getOrder(sessionId, orderId, 0).getOrderProducts()).map(OrderProductIf::getProductId)
+                .collect(Collectors.toSet());
+        return Arrays.stream(getDigitalDownloads(sessionId)).filter(d -> ids.contains(d.getProductId()))
+                .toArray(DigitalDownloadIf[]::new);
     }
 
     /**
-     * Get k k events.
+     * Returns the events of the search's code, newest first, paged.
      */
     public KKEventIf[] getKKEvents(String sessionId, KKEventSearchIf search, DataDescriptorIf desc) throws KKException
     {
-        throw new KKException("not implemented");
+        List<KKEventIf> found = events.stream().filter(e -> search == null || search.getCode() == 0 || e.getCode() == search.getCode())
+                .collect(Collectors.toList());
+        Collections.reverse(found);
+        return page(found, desc).toArray(new KKEventIf[0]);
     }
 
     /**
-     * Get promotion.
+     * Returns the promotion of that id, and of that name when one is given.
      */
     public PromotionIf getPromotion(int promotionId, String promotionName, int languageId, FetchPromotionOptionsIf prmOptions, FetchProductOptionsIf prodOptions) throws KKException
     {
-        throw new KKException("not implemented");
+        return find(promotions, p -> p.getId() == promotionId && (promotionName == null || promotionName.equals(p.getName())),
+                "promotion " + promotionId);
     }
 
     /**
-     * Get promotions per coupon.
+     * Returns the promotions that need a coupon: the one of that id, or else of that code.
      */
     public PromotionIf[] getPromotionsPerCoupon(String couponCode, int couponId, PromotionOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        CouponIf coupon = couponId > 0 ? getCouponPerId(couponId, null) : findOrNull(coupons, c -> c.getCode().equals(couponCode));
+        return promotions.stream().filter(p -> coupon != null && p.getCouponId() == coupon.getId()).toArray(PromotionIf[]::new);
     }
 
     /**
-     * Get promotions per products.
+     * Gives each product the largest discount of the active promotions that cover it and need no coupon or one of the codes.
      */
     public ProductIf[] getPromotionsPerProducts(String sessionId, int customerId, ProductIf[] products, PromotionIf[] promotions, String[] couponCodes, PromotionOptionsIf options) throws KKException
     {
-        throw new KKException("not implemented");
+        List<PromotionIf> candidates = promotions == null ? this.promotions : Arrays.asList(promotions);
+        for (ProductIf product : products)
+        {
+            PromotionIf best = bestPromotion(product.getId(), price(product), candidates, couponCodes);
+            product.setPromotionId(best == null ? 0 : best.getId());
+            product.setPromotionDiscount(best == null ? null : discount(best, price(product)));
+        }
+        return products;
     }
 
     /**
-     * Get reward points.
+     * Returns the session customer's point transactions, newest first and paged, with the free and reserved points.
      */
     public RewardPointsIf getRewardPoints(String sessionId, DataDescriptorIf dataDesc) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        List<RewardPointIf> found = new ArrayList<>(rewardPoints.getOrDefault(customerId, List.of()));
+        Collections.reverse(found);
+        RewardPoints result = new RewardPoints();
+        result.setRewardPoints(page(found, dataDesc).toArray(new RewardPointIf[0]));
+        result.setTotalPoints(freePoints(customerId));
+        result.setReservedPoints(reservedPoints(customerId));
+        return result;
     }
 
     /**
-     * Get reward points with options.
+     * Does what getRewardPoints does.
      */
     public RewardPointsIf getRewardPointsWithOptions(String sessionId, DataDescriptorIf dataDesc, FetchRewardPointOptionsIf fetchOpts) throws KKException
     {
-        throw new KKException("not implemented");
+        return getRewardPoints(sessionId, dataDesc);
     }
 
     /**
-     * Get subscriptions per customer.
+     * Returns the session customer's subscriptions.
      */
     public SubscriptionIf[] getSubscriptionsPerCustomer(String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        return searchForSubscriptionsPerCustomer(sessionId, null, null).getSubscriptionArray();
     }
 
     /**
-     * Insert digital download.
+     * Gives the session customer a download of a product, or resets the one it has; returns its id.
      */
     public int insertDigitalDownload(String sessionId, int productId) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        product(productId);
+        DigitalDownloadIf download = findOrNull(digitalDownloads, d -> d.getCustomerId() == customerId && d.getProductId() == productId);
+        if (download == null)
+        {
+            download = new DigitalDownload();
+            download.setId(nextId(digitalDownloads, DigitalDownloadIf::getId));
+            download.setCustomerId(customerId);
+            download.setProductId(productId);
+            digitalDownloads.add(download);
+        }
+        reset(download);
+        return download.getId();
     }
 
     /**
-     * Insert k k event.
+     * Adds an unprocessed event, dated now, for the session customer when there is one; returns its id.
      */
     public int insertKKEvent(String sessionId, KKEventIf event) throws KKException
     {
-        throw new KKException("not implemented");
+        event.setId(nextId(events, KKEventIf::getId));
+        event.setDateAdded(new Date());
+        event.setProcessed(false);
+        if (sessionId != null)
+        {
+            event.setCustomerId(customerId(sessionId));
+        }
+        events.add(event);
+        return event.getId();
     }
 
     /**
-     * Process k k events.
+     * Marks every unprocessed event processed.
      */
     public void processKKEvents(String sessionId) throws KKException
     {
-        throw new KKException("not implemented");
+        events.forEach(e -> e.setProcessed(true));
     }
 
     /**
-     * Search for subscriptions per customer.
+     * Returns the session customer's subscriptions of the search's product, paged.
      */
     public SubscriptionsIf searchForSubscriptionsPerCustomer(String sessionId, DataDescriptorIf dataDesc, SubscriptionSearchIf ssi) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        List<SubscriptionIf> found = subscriptions.stream().filter(s -> s.getCustomerId() == customerId
+                && (ssi == null || ssi.getProductId() == 0 || s.getProductId() == ssi.getProductId())).collect(Collectors.toList());
+        Subscriptions result = new Subscriptions();
+        result.setTotalNumSubscriptions(found.size());
+        result.setSubscriptionArray(page(found, dataDesc).toArray(new SubscriptionIf[0]));
+        return result;
     }
 
     /**
-     * Update digital download count.
+     * Resets the session customer's download of an order line's product; returns the downloads left.
      */
     public int updateDigitalDownloadCount(String sessionId, int orderProductId) throws KKException
     {
-        throw new KKException("not implemented");
+        int customerId = customerId(sessionId);
+        OrderProductIf line = ordersOf(customerId).stream().flatMap(o -> Arrays.stream(o.getOrderProducts()))
+                .filter(l -> l.getId() == orderProductId).findFirst()
+                .orElseThrow(() -> new KKException("Unknown order product " + orderProductId));
+        return reset(find(digitalDownloads, d -> d.getCustomerId() == customerId && d.getProductId() == line.getProductId(),
+                "digital download of product " + line.getProductId()));
     }
 
     /**
-     * Update digital download count by id.
+     * Resets a digital download of the session customer; returns the downloads left.
      */
     public int updateDigitalDownloadCountById(String sessionId, int id) throws KKException
     {
-        throw new KKException("not implemented");
+        return reset(getDigitalDownloadById(sessionId, id));
     }
 
     /**
-     * Update subscription.
+     * Changes whether a subscription of the session customer is active, and its amount.
      */
     public void updateSubscription(String sessionId, SubscriptionIf subscription) throws KKException
     {
-        throw new KKException("not implemented");
+        SubscriptionIf own = own(subscriptions, SubscriptionIf::getId, subscription.getId(), SubscriptionIf::getCustomerId,
+                customerId(sessionId), "subscription");
+        own.setActive(subscription.isActive());
+        own.setAmount(subscription.getAmount());
+    }
+
+    private static <T> T findOrNull(List<T> list, Predicate<T> test)
+    {
+        return list.stream().filter(test).findFirst().orElse(null);
+    }
+
+    private static <T> T find(List<T> list, Predicate<T> test, String what) throws KKException
+    {
+        T found = findOrNull(list, test);
+        if (found == null)
+        {
+            throw new KKException("Unknown " + what);
+        }
+        return found;
+    }
+
+    private static <T> List<T> page(List<T> list, DataDescriptorIf dd)
+    {
+        if (dd == null)
+        {
+            return list;
+        }
+        int from = Math.min(Math.max(dd.getOffset(), 0), list.size());
+        int to = dd.getLimit() <= 0 ? list.size() : Math.min(list.size(), from + dd.getLimit());
+        return new ArrayList<>(list.subList(from, to));
+    }
+
+    private static boolean holds(String text, String part)
+    {
+        return text != null && text.toLowerCase().contains(part.toLowerCase());
+    }
+
+    private static NameValue nameValue(String name, String value)
+    {
+        NameValue pair = new NameValue();
+        pair.setName(name);
+        pair.setValue(value);
+        return pair;
+    }
+
+    private void copyConfigurations()
+    {
+        cache.clear();
+        for (KKConfigurationIf c : configurations)
+        {
+            KKConfiguration copy = new KKConfiguration();
+            copy.setKey(c.getKey());
+            copy.setValue(c.getValue());
+            copy.setGroup(c.getGroup());
+            cache.put(c.getKey(), copy);
+        }
+    }
+
+    private String config(String key)
+    {
+        KKConfiguration c = cache.get(key);
+        return c == null ? null : c.getValue();
+    }
+
+    private String required(String key) throws KKException
+    {
+        String value = config(key);
+        if (value == null)
+        {
+            throw new KKException("Unknown configuration " + key);
+        }
+        return value;
+    }
+
+    private boolean evaluate(int customerId, int expressionId) throws KKException
+    {
+        ExpressionIf e = find(expressions, x -> x.getId() == expressionId, "expression " + expressionId);
+        String tag = tags(customerId).get(e.getTagName());
+        if (tag == null)
+        {
+            return false;
+        }
+        switch (e.getOperator())
+        {
+            case "contains":
+                return Arrays.asList(tag.split(",")).contains(e.getValue());
+            case "<":
+                return new BigDecimal(tag).compareTo(new BigDecimal(e.getValue())) < 0;
+            case ">":
+                return new BigDecimal(tag).compareTo(new BigDecimal(e.getValue())) > 0;
+            default:
+                return tag.equals(e.getValue());
+        }
+    }
+
+    /**
+     * A login's session: its customer, the custom data slots and the cookies.
+     */
+    private static class Session
+    {
+        final int customerId;
+
+        final Map<Integer, String> data = new HashMap<>();
+
+        final Map<String, String> cookies = new LinkedHashMap<>();
+
+        Session(int customerId)
+        {
+            this.customerId = customerId;
+        }
+    }
+
+    private Session session(String sessionId) throws KKException
+    {
+        Session session = sessionId == null ? null : sessions.get(sessionId);
+        if (session == null)
+        {
+            throw new KKException("Unknown session " + sessionId);
+        }
+        return session;
+    }
+
+    private int customerId(String sessionId) throws KKException
+    {
+        return session(sessionId).customerId;
+    }
+
+    private String login(Account account)
+    {
+        String sessionId = UUID.randomUUID().toString();
+        Session session = new Session(account.getId());
+        session.cookies.put("CUSTOMER_NAME", account.getFirstName() + " " + account.getLastName());
+        sessions.put(sessionId, session);
+        return sessionId;
+    }
+
+    private Account account(int customerId) throws KKException
+    {
+        return find(customers, c -> c.getId() == customerId, "customer " + customerId);
+    }
+
+    private static Predicate<Account> byEmail(String email)
+    {
+        return c -> c.getEmailAddr().equalsIgnoreCase(email);
+    }
+
+    private static <T> int nextId(List<T> list, ToIntFunction<T> id)
+    {
+        return list.stream().mapToInt(id).max().orElse(0) + 1;
+    }
+
+    private static <T> T own(List<T> list, ToIntFunction<T> id, int wanted, ToIntFunction<T> owner, int customerId,
+            String what) throws KKException
+    {
+        T found = find(list, x -> id.applyAsInt(x) == wanted, what + " " + wanted);
+        if (owner.applyAsInt(found) != customerId)
+        {
+            throw new KKException("The " + what + " " + wanted + " belongs to another customer");
+        }
+        return found;
+    }
+
+    private Map<String, String> tags(int customerId)
+    {
+        return customerTags.computeIfAbsent(customerId, k -> new LinkedHashMap<>());
+    }
+
+    private CustomerTag tag(int customerId, String name)
+    {
+        String value = tags(customerId).get(name);
+        if (value == null)
+        {
+            return null;
+        }
+        CustomerTag tag = new CustomerTag();
+        tag.setName(name);
+        tag.setValue(value);
+        return tag;
+    }
+
+    private void addToTag(int customerId, String name, int productId)
+    {
+        String old = tags(customerId).get(name);
+        List<String> ids = new ArrayList<>(old == null || old.isEmpty() ? List.of() : Arrays.asList(old.split(",")));
+        ids.remove(String.valueOf(productId));
+        ids.add(0, String.valueOf(productId));
+        tags(customerId).put(name, String.join(",", ids));
+    }
+
+    private String fill(String templateName, Account account, String message) throws KKException
+    {
+        String template = emailTemplates.get(templateName);
+        if (template == null)
+        {
+            throw new KKException("Unknown email template " + templateName);
+        }
+        return template.replace("$firstName", account.getFirstName()).replace("$lastName", account.getLastName())
+                .replace("$message", message == null ? "" : message);
+    }
+
+    private void mail(String to, String subject, String body) throws KKException
+    {
+        try
+        {
+            Path outbox = Files.createDirectories(Paths.get(config("EMAIL_OUTBOX_DIR")));
+            Files.writeString(Files.createTempFile(outbox, "mail-", ".txt"),
+                    "To: " + to + "\nSubject: " + subject + "\n\n" + body);
+        } catch (IOException e)
+        {
+            throw new KKException("Cannot write the mail to " + to + ": " + e.getMessage());
+        }
+    }
+
+    /**
+     * A row of productQuantities: the stock and SKU of one variant of a product.
+     */
+    private static class StockRow
+    {
+        String encodedKey;
+
+        String sku;
+
+        int quantity;
+    }
+
+    private StockRow stockRow(String key)
+    {
+        return findOrNull(productQuantities, r -> r.encodedKey.equals(key));
+    }
+
+    private ProductIf product(int productId) throws KKException
+    {
+        return find(products, p -> p.getId() == productId, "product " + productId);
+    }
+
+    private List<ProductIf> inCategory(int categoryId, boolean recurse)
+    {
+        Set<Integer> ids = new HashSet<>(List.of(categoryId));
+        for (boolean grew = recurse; grew;)
+        {
+            grew = false;
+            for (CategoryIf c : categories)
+            {
+                grew |= ids.contains(c.getParentId()) && ids.add(c.getId());
+            }
+        }
+        return products.stream().filter(p -> ids.contains(p.getCategoryId())).collect(Collectors.toList());
+    }
+
+    private CategoryIf node(CategoryIf category, boolean counts)
+    {
+        Category node = new Category();
+        node.setId(category.getId());
+        node.setName(category.getName());
+        node.setParentId(category.getParentId());
+        node.setChildren(categories.stream().filter(c -> c.getParentId() == category.getId()).map(c -> node(c, counts))
+                .toArray(CategoryIf[]::new));
+        node.setNumberOfProducts(counts ? inCategory(category.getId(), true).size() : 0);
+        return node;
+    }
+
+    private static Set<Integer> ids(int[] ids)
+    {
+        return Arrays.stream(ids == null ? new int[0] : ids).boxed().collect(Collectors.toSet());
+    }
+
+    private static ProductsIf productsOf(List<ProductIf> list, DataDescriptorIf dd)
+    {
+        String orderBy = dd == null || dd.getOrderBy() == null ? "" : dd.getOrderBy();
+        boolean down = orderBy.endsWith("_HIGH_TO_LOW");
+        String field = down || orderBy.endsWith("_LOW_TO_HIGH") ? orderBy.substring(0, orderBy.length() - 12) : "";
+        Comparator<ProductIf> order;
+        switch (field)
+        {
+            case "NAME":
+                order = Comparator.comparing(ProductIf::getName);
+                break;
+            case "PRICE":
+                order = Comparator.comparing(ProductIf::getPrice0);
+                break;
+            case "MODEL":
+                order = Comparator.comparing(ProductIf::getModel);
+                break;
+            case "DATE_ADDED":
+                order = Comparator.comparing(ProductIf::getDateAdded);
+                break;
+            default:
+                down = false;
+                order = Comparator.comparingInt(field.equals("QUANTITY") && orderBy.endsWith("_LOW_TO_HIGH")
+                        ? ProductIf::getQuantity : ProductIf::getId);
+        }
+        List<ProductIf> sorted = new ArrayList<>(list);
+        sorted.sort(down ? order.reversed() : order);
+        Products result = new Products();
+        result.setTotalNumProducts(sorted.size());
+        result.setProductArray(page(sorted, dd).toArray(new ProductIf[0]));
+        return result;
+    }
+
+    private ReviewsIf reviewsOf(Predicate<ReviewIf> test, DataDescriptorIf dd)
+    {
+        List<ReviewIf> found = reviews.stream().filter(test).collect(Collectors.toList());
+        Reviews result = new Reviews();
+        result.setTotalNumReviews(found.size());
+        result.setReviewArray(page(found, dd).toArray(new ReviewIf[0]));
+        return result;
+    }
+
+    private TagGroupIf withTags(TagGroupIf group)
+    {
+        group.setTags(tags.stream().filter(t -> t.getTagGroupId() == group.getId()).toArray(TagIf[]::new));
+        return group;
+    }
+
+    private static SuggestedSearchItem suggestion(int productId, int categoryId, String text)
+    {
+        SuggestedSearchItem item = new SuggestedSearchItem();
+        item.setProductId(productId);
+        item.setCategoryId(categoryId);
+        item.setText(text);
+        return item;
+    }
+
+    private static int distance(String a, String b)
+    {
+        int[] previous = new int[b.length() + 1];
+        for (int j = 0; j <= b.length(); j++)
+        {
+            previous[j] = j;
+        }
+        for (int i = 1; i <= a.length(); i++)
+        {
+            int[] current = new int[b.length() + 1];
+            current[0] = i;
+            for (int j = 1; j <= b.length(); j++)
+            {
+                int change = previous[j - 1] + (a.charAt(i - 1) == b.charAt(j - 1) ? 0 : 1);
+                current[j] = Math.min(change, Math.min(previous[j], current[j - 1]) + 1);
+            }
+            previous = current;
+        }
+        return previous[b.length()];
+    }
+
+    /**
+     * Stock that a session holds for one product variant.
+     */
+    private static class Reservation
+    {
+        final String sessionId;
+
+        final ProductQuantityIf stock;
+
+        final int quantity;
+
+        Reservation(String sessionId, ProductQuantityIf stock, int quantity)
+        {
+            this.sessionId = sessionId;
+            this.stock = stock;
+            this.quantity = quantity;
+        }
+    }
+
+    private static String encodedId(int productId, String encodedProductId)
+    {
+        return encodedProductId == null ? String.valueOf(productId) : encodedProductId;
+    }
+
+    private void takeStock(ProductQuantityIf stock, int quantity) throws KKException
+    {
+        StockRow row = stockRow(stock.getEncodedKey());
+        if (row != null)
+        {
+            row.quantity -= quantity;
+            return;
+        }
+        ProductIf product = product(stock.getProductId());
+        product.setQuantity(product.getQuantity() - quantity);
+    }
+
+    private int removeReservations(String sessionId, Set<Integer> productIds) throws KKException
+    {
+        List<Reservation> gone = reservations.stream()
+                .filter(r -> Objects.equals(r.sessionId, sessionId) && productIds.contains(r.stock.getProductId()))
+                .collect(Collectors.toList());
+        for (Reservation r : gone)
+        {
+            takeStock(r.stock, -r.quantity);
+        }
+        reservations.removeAll(gone);
+        return gone.size();
+    }
+
+    private WishListIf wishList(String sessionId, int wishListId, int guestId) throws KKException
+    {
+        WishListIf wishList = find(wishLists, w -> w.getId() == wishListId, "wish list " + wishListId);
+        int customerId = sessionId != null ? customerId(sessionId)
+                : guestId != 0 ? guestId : Math.min(wishList.getCustomerId(), 0);
+        if (wishList.getCustomerId() != customerId)
+        {
+            throw new KKException("The wish list " + wishListId + " belongs to another customer");
+        }
+        return wishList;
+    }
+
+    private List<WishListItemIf> itemsOf(int wishListId) throws KKException
+    {
+        List<WishListItemIf> items = wishListItems.stream().filter(i -> i.getWishListId() == wishListId)
+                .collect(Collectors.toList());
+        for (WishListItemIf item : items)
+        {
+            item.setProduct(product(item.getProductId()));
+        }
+        return items;
+    }
+
+    /**
+     * A row of taxRates: the percent of a tax class in a country, or in one of its zones.
+     */
+    private static class TaxRate
+    {
+        int countryId;
+
+        int zoneId;
+
+        int taxClassId;
+
+        BigDecimal rate;
+    }
+
+    /**
+     * A row of shippingModules: a fixed cost and a cost per item.
+     */
+    private static class ShippingModule
+    {
+        String code;
+
+        String title;
+
+        BigDecimal cost;
+
+        BigDecimal perItem;
+    }
+
+    private static BigDecimal money(BigDecimal value)
+    {
+        return value.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private static BigDecimal price(ProductIf product)
+    {
+        return product.getSpecialPrice() != null ? product.getSpecialPrice() : product.getPrice0();
+    }
+
+    private OrderIf ownOrder(String sessionId, OrderIf order) throws KKException
+    {
+        if (order.getCustomerId() != customerId(sessionId))
+        {
+            throw new KKException("The order belongs to another customer");
+        }
+        return order;
+    }
+
+    private List<OrderIf> ordersOf(int customerId)
+    {
+        List<OrderIf> found = orders.stream().filter(o -> o.getCustomerId() == customerId).collect(Collectors.toList());
+        Collections.reverse(found);
+        return found;
+    }
+
+    private OrderIf priced(OrderIf order, int taxOverride) throws KKException
+    {
+        AddressIf address = order.getDeliveryAddress();
+        BigDecimal subTotal = BigDecimal.ZERO;
+        BigDecimal tax = BigDecimal.ZERO;
+        BigDecimal discount = BigDecimal.ZERO;
+        String[] codes = {order.getCouponCode()};
+        for (OrderProductIf line : order.getOrderProducts())
+        {
+            ProductIf product = product(line.getProductId());
+            line.setFinalPriceExTax(money(price(product).multiply(BigDecimal.valueOf(line.getQuantity()))));
+            line.setTax(getTax(line.getFinalPriceExTax(), address.getCountryId(), address.getZoneId(),
+                    taxOverride > 0 ? taxOverride : product.getTaxClassId()));
+            subTotal = subTotal.add(line.getFinalPriceExTax());
+            tax = tax.add(line.getTax());
+            PromotionIf best = bestPromotion(product.getId(), line.getFinalPriceExTax(), promotions, codes);
+            discount = best == null ? discount : discount.add(discount(best, line.getFinalPriceExTax()));
+        }
+        BigDecimal shipping = order.getShippingQuote() == null ? BigDecimal.ZERO : order.getShippingQuote().getTotalExTax();
+        order.setSubTotalExTax(subTotal);
+        order.setTaxAmount(tax);
+        order.setTotalIncTax(money(subTotal.add(tax).add(shipping).subtract(discount)));
+        List<OrderTotalIf> totals = new ArrayList<>();
+        totals.add(orderTotal("ot_subtotal", "Sub-Total", subTotal));
+        if (order.getShippingQuote() != null)
+        {
+            totals.add(orderTotal("ot_shipping", order.getShippingQuote().getTitle(), shipping));
+        }
+        if (discount.signum() > 0)
+        {
+            totals.add(orderTotal("ot_discount", "Discount", discount));
+        }
+        totals.add(orderTotal("ot_tax", "Tax", tax));
+        totals.add(orderTotal("ot_total", "Total", order.getTotalIncTax()));
+        order.setOrderTotals(totals.toArray(new OrderTotalIf[0]));
+        return order;
+    }
+
+    private static OrderTotal orderTotal(String className, String title, BigDecimal value)
+    {
+        OrderTotal total = new OrderTotal();
+        total.setClassName(className);
+        total.setTitle(title);
+        total.setValue(money(value));
+        return total;
+    }
+
+    private void setStatus(OrderIf order, int status, boolean notified, String comment, int updatedById)
+            throws KKException
+    {
+        String statusName = getStatusText(status, getDefaultLanguage().getId());
+        order.setStatus(status);
+        addStatus(order, comment, notified, updatedById);
+        if (notified)
+        {
+            Account account = account(order.getCustomerId());
+            mail(account.getEmailAddr(), "Order " + order.getId() + ": " + statusName,
+                    fill("orderStatus", account, statusName + (comment == null ? "" : "\n" + comment)));
+        }
+    }
+
+    private static void addStatus(OrderIf order, String comment, boolean notified, int updatedById)
+    {
+        OrderStatusHistory row = new OrderStatusHistory();
+        row.setOrderStatusId(order.getStatus());
+        row.setComments(comment);
+        row.setCustomerNotified(notified);
+        row.setUpdatedById(updatedById);
+        row.setDateAdded(new Date());
+        List<OrderStatusHistoryIf> trail = new ArrayList<>(Arrays.asList(order.getStatusTrail()));
+        trail.add(row);
+        order.setStatusTrail(trail.toArray(new OrderStatusHistoryIf[0]));
+    }
+
+    private PromotionIf bestPromotion(int productId, BigDecimal price, List<PromotionIf> candidates, String[] couponCodes)
+    {
+        List<String> codes = couponCodes == null ? List.of() : Arrays.asList(couponCodes);
+        PromotionIf best = null;
+        for (PromotionIf p : candidates)
+        {
+            boolean covers = p.getProductIds() == null || p.getProductIds().length == 0 || ids(p.getProductIds()).contains(productId);
+            boolean couponHeld = p.getCouponId() == 0
+                    || coupons.stream().anyMatch(c -> c.getId() == p.getCouponId() && codes.contains(c.getCode()));
+            if (p.isActive() && covers && couponHeld
+                    && (best == null || discount(p, price).compareTo(discount(best, price)) > 0))
+            {
+                best = p;
+            }
+        }
+        return best;
+    }
+
+    private static BigDecimal discount(PromotionIf promotion, BigDecimal price)
+    {
+        BigDecimal off = promotion.getPercentOff() != null ? price.multiply(promotion.getPercentOff()).divide(HUNDRED)
+                : promotion.getAmountOff() != null ? promotion.getAmountOff() : BigDecimal.ZERO;
+        return money(off.min(price));
+    }
+
+    private int pointsOf(String code) throws KKException
+    {
+        Integer points = rewardPointCodes.get(code);
+        if (points == null)
+        {
+            throw new KKException("Unknown reward point code " + code);
+        }
+        return points;
+    }
+
+    private void addPointTransaction(int customerId, int status, String code, String comment, int points)
+    {
+        RewardPoint transaction = new RewardPoint();
+        transaction.setId(++lastRewardPointId);
+        transaction.setCode(code);
+        transaction.setDescription(comment);
+        transaction.setPoints(points);
+        transaction.setStatus(status);
+        transaction.setDateAdded(new Date());
+        rewardPoints.computeIfAbsent(customerId, k -> new ArrayList<>()).add(transaction);
+    }
+
+    private int reservedPoints(int customerId)
+    {
+        return reservedPoints.values().stream().filter(r -> r[0] == customerId).mapToInt(r -> r[1]).sum();
+    }
+
+    private int freePoints(int customerId)
+    {
+        return rewardPoints.getOrDefault(customerId, List.of()).stream().mapToInt(RewardPointIf::getPoints).sum()
+                - reservedPoints(customerId);
+    }
+
+    private int reset(DigitalDownloadIf download) throws KKException
+    {
+        download.setTimesDownloaded(0);
+        download.setMaxDownloads(Integer.parseInt(required("DD_MAX_DOWNLOADS")));
+        Calendar expiry = Calendar.getInstance();
+        expiry.add(Calendar.DATE, Integer.parseInt(required("DD_MAX_DOWNLOAD_DAYS")));
+        download.setExpirationDate(expiry.getTime());
+        return download.getMaxDownloads();
+    }
+
+    private List<BookingIf> bookings(Predicate<BookingIf> test) throws KKException
+    {
+        List<BookingIf> found = new ArrayList<>();
+        for (OrderIf order : orders)
+        {
+            for (OrderProductIf line : order.getOrderProducts())
+            {
+                Booking booking = new Booking();
+                booking.setOrderId(order.getId());
+                booking.setProductId(line.getProductId());
+                booking.setCustomerId(order.getCustomerId());
+                booking.setQuantity(line.getQuantity());
+                if (product(line.getProductId()).getType() == 3 && test.test(booking))
+                {
+                    found.add(booking);
+                }
+            }
+        }
+        return found;
+    }
+
+    private static BookingsIf bookingsOf(List<BookingIf> list, DataDescriptorIf dd)
+    {
+        Bookings result = new Bookings();
+        result.setTotalNumBookings(list.size());
+        result.setBookingArray(page(list, dd).toArray(new BookingIf[0]));
+        return result;
     }
 }
