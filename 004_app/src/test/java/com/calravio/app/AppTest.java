@@ -8,6 +8,8 @@ import java.util.List;
 
 import org.junit.Before;
 
+import com.calravio.appif.BasketIf;
+
 /**
  * What the tests of 004_app share: a new engine for each test, logins and a mail outbox of the
  * test's own.
@@ -47,6 +49,37 @@ public abstract class AppTest
         dd.setLimit(limit);
         dd.setOrderBy(orderBy);
         return dd;
+    }
+
+    protected static Basket item(int productId, String encodedId, int quantity)
+    {
+        Basket item = new Basket();
+        item.setProductId(productId);
+        item.setEncodedProductId(encodedId);
+        item.setQuantity(quantity);
+        return item;
+    }
+
+    /**
+     * Basket items of (product id, quantity) pairs.
+     */
+    protected static BasketIf[] basket(int... productsAndQuantities)
+    {
+        BasketIf[] items = new BasketIf[productsAndQuantities.length / 2];
+        for (int i = 0; i < items.length; i++)
+        {
+            items[i] = item(productsAndQuantities[2 * i], null, productsAndQuantities[2 * i + 1]);
+        }
+        return items;
+    }
+
+    /**
+     * Creates and saves an order of the items; returns its id.
+     */
+    protected int save(String sessionId, BasketIf[] items) throws KKException
+    {
+        return new SaveOrderWithOptions(eng).saveOrderWithOptions(sessionId,
+                new CreateOrder(eng).createOrder(sessionId, items, 0), 1, null);
     }
 
     /**

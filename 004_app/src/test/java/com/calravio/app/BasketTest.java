@@ -182,15 +182,6 @@ public class BasketTest extends AppTest
         return new GetProductQuantity(eng).getProductQuantity(encodedId).getQuantity();
     }
 
-    private static Basket item(int productId, String encodedId, int quantity)
-    {
-        Basket item = new Basket();
-        item.setProductId(productId);
-        item.setEncodedProductId(encodedId);
-        item.setQuantity(quantity);
-        return item;
-    }
-
     private static WishList wishList(int id, String name)
     {
         WishList wishList = new WishList();

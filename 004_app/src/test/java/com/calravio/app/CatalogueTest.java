@@ -166,10 +166,10 @@ public class CatalogueTest extends AppTest
     public void bestSellersAndAlsoPurchasedReadSavedOrders() throws Exception
     {
         String john = john();
-        order(john, 6, 1, 7, 2);
-        order(john, 6, 1, 8, 1);
+        save(john, basket(6, 1, 7, 2));
+        save(john, basket(6, 1, 8, 1));
         String jane = jane();
-        int janes = order(jane, 6, 3, 8, 1);
+        int janes = save(jane, basket(6, 3, 8, 1));
         new UpdateInventory(eng).updateInventory(jane, janes);
         assertArrayEquals(new int[] {8, 7}, ids(new GetAlsoPurchased(eng).getAlsoPurchased(null, null, 6, 1)));
         assertArrayEquals(new int[] {6}, ids(new GetAlsoPurchasedWithOptions(eng)
@@ -323,22 +323,6 @@ public class CatalogueTest extends AppTest
             words.add(item.getSuggestion());
         }
         return words;
-    }
-
-    /**
-     * Creates and saves an order of (product id, quantity) pairs; returns its id.
-     */
-    private int order(String sessionId, int... productsAndQuantities) throws KKException
-    {
-        Basket[] items = new Basket[productsAndQuantities.length / 2];
-        for (int i = 0; i < items.length; i++)
-        {
-            items[i] = new Basket();
-            items[i].setProductId(productsAndQuantities[2 * i]);
-            items[i].setQuantity(productsAndQuantities[2 * i + 1]);
-        }
-        return new SaveOrderWithOptions(eng).saveOrderWithOptions(sessionId,
-                new CreateOrder(eng).createOrder(sessionId, items, 0), 1, null);
     }
 
     private static int[] ids(ProductIf[] products)
