@@ -151,6 +151,12 @@ import org.apache.pdfbox.pdmodel.font.Standard14Fonts;
  */
 public class KKEng
 {
+    private static final Pattern ENCODED_ID = Pattern.compile("(\\d+)((?:\\{\\d+\\}\\d+)*)");
+
+    private static final Pattern OPTION = Pattern.compile("\\{(\\d+)\\}(\\d+)");
+
+    private static final BigDecimal HUNDRED = BigDecimal.valueOf(100);
+
     private final Gson gson = new GsonBuilder().setDateFormat("yyyy-MM-dd").create();
 
     private final JsonObject store;
@@ -213,7 +219,7 @@ public class KKEng
 
     private final List<PaymentDetailsIf> paymentModules;
 
-    private final Map<String, KKConfiguration> cache = new HashMap<>();
+    private final Map<String, KKConfiguration> cache = new LinkedHashMap<>();
 
     private final Map<Integer, Map<String, String>> messages;
 
@@ -233,10 +239,6 @@ public class KKEng
 
     private int lastTempCustomerId;
 
-    private static final Pattern ENCODED_ID = Pattern.compile("(\\d+)((?:\\{\\d+\\}\\d+)*)");
-
-    private static final Pattern OPTION = Pattern.compile("\\{(\\d+)\\}(\\d+)");
-
     private final List<StockRow> productQuantities;
 
     private final List<BasketIf> baskets = new ArrayList<>();
@@ -246,8 +248,6 @@ public class KKEng
     private final List<WishListIf> wishLists = new ArrayList<>();
 
     private final List<WishListItemIf> wishListItems = new ArrayList<>();
-
-    private static final BigDecimal HUNDRED = BigDecimal.valueOf(100);
 
     private final List<TaxRate> taxRates;
 
