@@ -284,7 +284,8 @@ public class KKEng
                 StandardCharsets.UTF_8))
         {
             store = JsonParser.parseReader(in).getAsJsonObject();
-        } catch (IOException e)
+        }
+        catch (IOException e)
         {
             throw new IllegalStateException("store.json cannot be read", e);
         }
@@ -974,7 +975,10 @@ public class KKEng
         {
             ids.clear();
         }
-        ids.remove(options.getProductId());
+        else
+        {
+            ids.remove(options.getProductId());
+        }
     }
 
     /**
@@ -2192,13 +2196,13 @@ public class KKEng
                 item.setVariantMsg("Only " + quantity + " of " + item.getQuantity() + " are in stock");
                 item.setQuantity(quantity);
             }
-            if (quantity > 0 && opts != null && opts.getDurationMinutes() > 0)
-            {
-                takeStock(stock, quantity);
-                reservations.add(new Reservation(sessionId, stock, quantity));
-            }
             if (quantity > 0)
             {
+                if (opts != null && opts.getDurationMinutes() > 0)
+                {
+                    takeStock(stock, quantity);
+                    reservations.add(new Reservation(sessionId, stock, quantity));
+                }
                 reserved.add(item);
             }
         }
@@ -2216,7 +2220,10 @@ public class KKEng
         {
             baskets.remove(item);
         }
-        item.setQuantity(basket.getQuantity());
+        else
+        {
+            item.setQuantity(basket.getQuantity());
+        }
     }
 
     /**
@@ -2530,7 +2537,8 @@ public class KKEng
             result.setPdfBytes(out.toByteArray());
             result.setFileName("invoice-" + order.getId() + ".pdf");
             return result;
-        } catch (IOException e)
+        }
+        catch (IOException e)
         {
             throw new KKException("Cannot make the invoice: " + e.getMessage());
         }
@@ -3215,7 +3223,8 @@ public class KKEng
             Path outbox = Files.createDirectories(Paths.get(config("EMAIL_OUTBOX_DIR")));
             Files.writeString(Files.createTempFile(outbox, "mail-", ".txt"),
                     "To: " + to + "\nSubject: " + subject + "\n\n" + body);
-        } catch (IOException e)
+        }
+        catch (IOException e)
         {
             throw new KKException("Cannot write the mail to " + to + ": " + e.getMessage());
         }
