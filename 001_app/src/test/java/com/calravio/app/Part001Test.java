@@ -2,7 +2,6 @@ package com.calravio.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 
 import org.junit.Test;
 
@@ -29,8 +28,10 @@ public class Part001Test
         token.setCustomerId(2);
         String key = new SaveSSOToken(eng).saveSSOToken(token);
         assertEquals(36, key.length());
-        assertSame(token, new GetSSOToken(eng).getSSOToken("2", false));
+        token.setCustomerId(3);
+        String other = new SaveSSOToken(eng).saveSSOToken(token);
         assertEquals(key, new GetSSOToken(eng).getSSOToken("2", true).getSecretKey());
+        assertEquals(other, new GetSSOToken(eng).getSSOToken("3", false).getSecretKey());
         assertNull(new GetSSOToken(eng).getSSOToken("1", false));
     }
 }

@@ -70,8 +70,9 @@ public class BasketTest extends AppTest
         assertThrows(KKException.class, () -> new UpdateBasket(eng).updateBasket(null, -4, change));
         assertThrows(KKException.class, () -> new UpdateBasket(eng).updateBasket(john(), 1, change));
         change.setCustomerId(-3);
+        change.setQuantity(0);
         new UpdateBasket(eng).updateBasket(null, -3, change);
-        assertEquals(2, guestItem.getQuantity());
+        assertThrows(KKException.class, () -> new UpdateBasket(eng).updateBasket(null, -3, change));
     }
 
     @Test
@@ -84,6 +85,17 @@ public class BasketTest extends AppTest
         assertTrue(items[0].isLimitedInStock());
         assertEquals(2, items[1].getQuantity());
         assertFalse(items[1].isLimitedInStock());
+    }
+
+    @Test
+    public void cuttingTheItemsReadLeavesTheSavedQuantity() throws Exception
+    {
+        String session = john();
+        new AddToBasket(eng).addToBasket(session, 3, item(3, null, 12));
+        BasketIf[] items = new GetBasketItemsPerCustomer(eng).getBasketItemsPerCustomer(session, 0, 1);
+        new UpdateBasketWithStockInfo(eng).updateBasketWithStockInfo(items);
+        assertEquals(10, items[0].getQuantity());
+        assertEquals(12, new GetBasketItemsPerCustomer(eng).getBasketItemsPerCustomer(session, 0, 1)[0].getQuantity());
     }
 
     @Test
@@ -119,6 +131,25 @@ public class BasketTest extends AppTest
         assertEquals(1, new RemoveStockReservationsForBasketItems(eng).removeStockReservationsForBasketItems(session,
                 reserved, options));
         assertEquals(6, stock("5{1}1{2}4"));
+    }
+
+    @Test
+    public void aGuestRemovesOnlyItsOwnReservations() throws Exception
+    {
+        StockReservationOptions options = new StockReservationOptions();
+        options.setDurationMinutes(5);
+        Basket first = item(13, null, 2);
+        first.setCustomerId(-1);
+        Basket second = item(13, null, 1);
+        second.setCustomerId(-2);
+        int before = stock("13");
+        new ReserveStock(eng).reserveStock(null, new BasketIf[] {first}, options);
+        assertEquals(0, new RemoveStockReservationsForBasketItems(eng).removeStockReservationsForBasketItems(null,
+                new BasketIf[] {second}, options));
+        assertEquals(before - 2, stock("13"));
+        assertEquals(1, new RemoveStockReservationsForBasketItems(eng).removeStockReservationsForBasketItems(null,
+                new BasketIf[] {first}, options));
+        assertEquals(before, stock("13"));
     }
 
     @Test

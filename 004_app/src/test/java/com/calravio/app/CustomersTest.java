@@ -181,6 +181,28 @@ public class CustomersTest extends AppTest
     }
 
     @Test
+    public void addsKeepACopyOfTheCallersAddressAndCard() throws Exception
+    {
+        String session = john();
+        Address address = new Address();
+        address.setCity("Aachen");
+        new AddAddressToCustomer(eng).addAddressToCustomer(session, address);
+        address.setCity("Bonn");
+        new AddAddressToCustomer(eng).addAddressToCustomer(session, address);
+        AddressIf[] addresses = new GetAddressesPerCustomer(eng).getAddressesPerCustomer(session);
+        assertEquals("Aachen", addresses[2].getCity());
+        assertEquals("Bonn", addresses[3].getCity());
+        addresses[3].setCity("Köln");
+        assertEquals("Bonn", new GetAddressesPerCustomer(eng).getAddressesPerCustomer(session)[3].getCity());
+        CreditCard card = new CreditCard();
+        card.setNumber("4111");
+        new AddCreditCardToCustomer(eng).addCreditCardToCustomer(session, card, null);
+        card.setNumber("5500");
+        new AddCreditCardToCustomer(eng).addCreditCardToCustomer(session, card, null);
+        assertEquals("4111", new GetCreditCardsPerCustomer(eng).getCreditCardsPerCustomer(session, null)[0].getNumber());
+    }
+
+    @Test
     public void editCustomerAddressChangesOnlyTheCustomersOwn() throws Exception
     {
         String session = john();

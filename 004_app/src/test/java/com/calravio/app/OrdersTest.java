@@ -107,6 +107,21 @@ public class OrdersTest extends AppTest
     }
 
     @Test
+    public void savingOneOrderObjectTwiceKeepsBothOrders() throws Exception
+    {
+        String session = john();
+        OrderIf order = new CreateOrder(eng).createOrder(session, basket(6, 1), 0);
+        int first = new SaveOrderWithOptions(eng).saveOrderWithOptions(session, order, 1, null);
+        int second = new SaveOrderWithOptions(eng).saveOrderWithOptions(session, order, 1, null);
+        assertNotEquals(first, second);
+        assertEquals(second, order.getId());
+        OrderIf saved = new GetOrder(eng).getOrder(session, first, 1);
+        assertEquals(first, saved.getOrderProducts()[0].getOrderId());
+        saved.setStatus(4);
+        assertEquals(1, new GetOrderStatus(eng).getOrderStatus(session, first));
+    }
+
+    @Test
     public void saveOrderRefusesMorePointsThanTheCustomerHolds() throws Exception
     {
         String session = john();
@@ -223,6 +238,16 @@ public class OrdersTest extends AppTest
         String mail = mails(outbox).get(0);
         assertTrue(mail.startsWith("To: john@example.com\nSubject: Your order\n"));
         assertTrue(mail.contains("2 x Mystery Novel  19.98\nTotal: 21.38"));
+    }
+
+    @Test
+    public void sendOrderConfirmationEmailWithoutASubjectNamesTheOrder() throws Exception
+    {
+        String session = john();
+        Path outbox = outbox(session);
+        int id = save(session, basket(7, 1));
+        new SendOrderConfirmationEmail(eng).sendOrderConfirmationEmail(session, id, null, 1);
+        assertTrue(mails(outbox).get(0).contains("\nSubject: Order " + id + " confirmed\n"));
     }
 
     @Test

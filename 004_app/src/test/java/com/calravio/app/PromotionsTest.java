@@ -66,24 +66,30 @@ public class PromotionsTest extends AppTest
     }
 
     @Test
-    public void aPromotionThatNeedsACouponAppliesOnlyWithItsCode() throws Exception
+    public void aPromotionThatNeedsACouponAppliesOnlyWithItsCodeCappedAtThePrice() throws Exception
     {
         ProductIf[] novel = products(7);
         new GetPromotionsPerProducts(eng).getPromotionsPerProducts(null, 1, novel, null, null, null);
         assertEquals(0, novel[0].getPromotionId());
         assertNull(novel[0].getPromotionDiscount());
-        new GetPromotionsPerProducts(eng).getPromotionsPerProducts(null, 1, novel, null, new String[] {"ONCE"}, null);
-        assertEquals(3, novel[0].getPromotionId());
-        assertEquals(new BigDecimal("5.00"), novel[0].getPromotionDiscount());
-    }
-
-    @Test
-    public void anAmountOffIsCappedAtThePrice() throws Exception
-    {
-        ProductIf[] novel = products(7);
         new GetPromotionsPerProducts(eng).getPromotionsPerProducts(null, 1, novel, null, new String[] {"WELCOME25"}, null);
         assertEquals(2, novel[0].getPromotionId());
         assertEquals(new BigDecimal("9.99"), novel[0].getPromotionDiscount());
+    }
+
+    @Test
+    public void aUsedUpCouponGivesNoPromotionAndIsNotCounted() throws Exception
+    {
+        ProductIf[] novel = products(7);
+        new GetPromotionsPerProducts(eng).getPromotionsPerProducts(null, 1, novel, null, new String[] {"ONCE"}, null);
+        assertEquals(0, novel[0].getPromotionId());
+        String session = john();
+        OrderIf order = new CreateOrder(eng).createOrder(session, basket(7, 1), 0);
+        order.setCouponCode("ONCE");
+        new GetOrderTotals(eng).getOrderTotals(order, 1);
+        assertEquals(order.getSubTotalExTax().add(order.getTaxAmount()), order.getTotalIncTax());
+        new SaveOrderWithOptions(eng).saveOrderWithOptions(session, order, 1, null);
+        assertEquals(1, new GetCouponPerId(eng).getCouponPerId(2, null).getTimesUsed());
     }
 
     @Test
@@ -241,6 +247,15 @@ public class PromotionsTest extends AppTest
         assertArrayEquals(new int[] {12}, Arrays.stream(conflicts).mapToInt(ProductIf::getId).toArray());
         ProductIf tour = new GetProduct(eng).getProduct(null, 1, 14);
         assertEquals(0, new GetBookableProductConflict(eng).getBookableProductConflict(session, tour, null).length);
+    }
+
+    @Test
+    public void aProductWithNoSlotConflictsWithNothing() throws Exception
+    {
+        String session = john();
+        save(session, basket(12, 1));
+        ProductIf novel = new GetProduct(eng).getProduct(null, 1, 7);
+        assertEquals(0, new GetBookableProductConflict(eng).getBookableProductConflict(session, novel, null).length);
     }
 
     @Test

@@ -6,6 +6,8 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.nio.charset.StandardCharsets;
@@ -856,7 +858,7 @@ public class KKEng
     {
         address.setCustomerId(customerId(sessionId));
         address.setId(nextId(addresses, AddressIf::getId));
-        addresses.add(address);
+        addresses.add(copy(address));
         return address.getId();
     }
 
@@ -867,7 +869,7 @@ public class KKEng
     {
         cc.setCustomerId(customerId(sessionId));
         cc.setId(nextId(creditCards, CreditCardIf::getId));
-        creditCards.add(cc);
+        creditCards.add(copy(cc));
         return cc.getId();
     }
 
@@ -1152,7 +1154,7 @@ public class KKEng
     public AddressIf[] getAddressesPerCustomer(String sessionId) throws KKException
     {
         int customerId = customerId(sessionId);
-        return addresses.stream().filter(a -> a.getCustomerId() == customerId).toArray(AddressIf[]::new);
+        return addresses.stream().filter(a -> a.getCustomerId() == customerId).map(KKEng::copy).toArray(AddressIf[]::new);
     }
 
     /**
@@ -1190,7 +1192,7 @@ public class KKEng
     public CreditCardIf[] getCreditCardsPerCustomer(String sessionId, CreditCardOptionsIf options) throws KKException
     {
         int customerId = customerId(sessionId);
-        return creditCards.stream().filter(c -> c.getCustomerId() == customerId).toArray(CreditCardIf[]::new);
+        return creditCards.stream().filter(c -> c.getCustomerId() == customerId).map(KKEng::copy).toArray(CreditCardIf[]::new);
     }
 
     /**
@@ -1276,7 +1278,7 @@ public class KKEng
     public AddressIf getDefaultAddressPerCustomer(String sessionId) throws KKException
     {
         Account account = account(customerId(sessionId));
-        return find(addresses, a -> a.getId() == account.getDefaultAddrId(), "address " + account.getDefaultAddrId());
+        return copy(find(addresses, a -> a.getId() == account.getDefaultAddrId(), "address " + account.getDefaultAddrId()));
     }
 
     /**
@@ -1371,7 +1373,7 @@ public class KKEng
     public String saveSSOToken(SSOTokenIf ssoToken) throws KKException
     {
         ssoToken.setSecretKey(UUID.randomUUID().toString());
-        ssoTokens.add(ssoToken);
+        ssoTokens.add(copy(ssoToken));
         return ssoToken.getSecretKey();
     }
 
@@ -1986,7 +1988,7 @@ public class KKEng
         review.setCustomerId(customerId(sessionId));
         review.setId(nextId(reviews, ReviewIf::getId));
         review.setDateAdded(new Date());
-        reviews.add(review);
+        reviews.add(copy(review));
         return review.getId();
     }
 
@@ -2010,7 +2012,7 @@ public class KKEng
         basket.setCustomerId(customerId);
         basket.setProductId(productId);
         basket.setEncodedProductId(key);
-        baskets.add(basket);
+        baskets.add(copy(basket));
         return basket.getId();
     }
 
@@ -2030,7 +2032,7 @@ public class KKEng
         wishList(sessionId, wishListItem.getWishListId(), 0);
         product(wishListItem.getProductId());
         wishListItem.setId(nextId(wishListItems, WishListItemIf::getId));
-        wishListItems.add(wishListItem);
+        wishListItems.add(copy(wishListItem));
         return wishListItem.getWishListId();
     }
 
@@ -2049,7 +2051,7 @@ public class KKEng
     {
         wishList.setCustomerId(sessionId == null ? wishList.getCustomerId() : customerId(sessionId));
         wishList.setId(nextId(wishLists, WishListIf::getId));
-        wishLists.add(wishList);
+        wishLists.add(copy(wishList));
         return wishList.getId();
     }
 
@@ -2100,7 +2102,8 @@ public class KKEng
     public BasketIf[] getBasketItemsPerCustomer(String sessionId, int storeId, int languageId) throws KKException
     {
         int customerId = customerId(sessionId);
-        List<BasketIf> items = baskets.stream().filter(b -> b.getCustomerId() == customerId).collect(Collectors.toList());
+        List<BasketIf> items = baskets.stream().filter(b -> b.getCustomerId() == customerId).map(KKEng::copy)
+                .collect(Collectors.toList());
         for (BasketIf item : items)
         {
             item.setProduct(product(item.getProductId()));
@@ -2157,11 +2160,16 @@ public class KKEng
     }
 
     /**
-     * Gives back the session's reservations of the items' products; returns their count.
+     * Gives back the session's, or the items' guest's, reservations of the items' products; returns their count.
      */
     public int removeStockReservationsForBasketItems(String sessionId, BasketIf[] baskets, StockReservationOptionsIf opts) throws KKException
     {
-        return removeReservations(sessionId, Arrays.stream(baskets).map(BasketIf::getProductId).collect(Collectors.toSet()));
+        int count = 0;
+        for (BasketIf item : baskets)
+        {
+            count += removeReservations(holder(sessionId, item.getCustomerId()), Set.of(item.getProductId()));
+        }
+        return count;
     }
 
     /**
@@ -2169,7 +2177,7 @@ public class KKEng
      */
     public int removeStockReservationsForIds(String sessionId, int[] ids, StockReservationOptionsIf opts) throws KKException
     {
-        return removeReservations(sessionId, ids(ids));
+        return removeReservations(holder(sessionId, 0), ids(ids));
     }
 
     /**
@@ -2177,7 +2185,7 @@ public class KKEng
      */
     public int removeStockReservationsForOrderProducts(String sessionId, OrderProductIf[] orderProducts, StockReservationOptionsIf opts) throws KKException
     {
-        return removeReservations(sessionId,
+        return removeReservations(holder(sessionId, 0),
                 Arrays.stream(orderProducts).map(OrderProductIf::getProductId).collect(Collectors.toSet()));
     }
 
@@ -2201,7 +2209,7 @@ public class KKEng
                 if (opts != null && opts.getDurationMinutes() > 0)
                 {
                     takeStock(stock, quantity);
-                    reservations.add(new Reservation(sessionId, stock, quantity));
+                    reservations.add(new Reservation(holder(sessionId, item.getCustomerId()), stock, quantity));
                 }
                 reserved.add(item);
             }
@@ -2283,7 +2291,7 @@ public class KKEng
      */
     public void changeOrderStatus(String sessionId, int orderId, int newOrderStatus, boolean customerNotified, String comment) throws KKException
     {
-        setStatus(getOrder(sessionId, orderId, 0), newOrderStatus, customerNotified, comment, 0);
+        setStatus(savedOrder(sessionId, orderId), newOrderStatus, customerNotified, comment, 0);
     }
 
     /**
@@ -2359,7 +2367,7 @@ public class KKEng
      */
     public OrderIf getOrder(String sessionId, int orderId, int languageId) throws KKException
     {
-        return own(orders, OrderIf::getId, orderId, OrderIf::getCustomerId, customerId(sessionId), "order");
+        return copy(savedOrder(sessionId, orderId));
     }
 
     /**
@@ -2445,7 +2453,7 @@ public class KKEng
         List<OrderIf> found = ordersOf(customerId(sessionId));
         Orders result = new Orders();
         result.setTotalNumOrders(found.size());
-        result.setOrderArray(page(found, dataDesc).toArray(new OrderIf[0]));
+        result.setOrderArray(page(found, dataDesc).stream().map(KKEng::copy).toArray(OrderIf[]::new));
         return result;
     }
 
@@ -2623,7 +2631,7 @@ public class KKEng
         orderToBeSaved.setStatus(Integer.parseInt(required("DEFAULT_ORDER_STATUS")));
         orderToBeSaved.setStatusTrail(new OrderStatusHistoryIf[0]);
         addStatus(orderToBeSaved, orderToBeSaved.getComment(), false, 0);
-        coupons.stream().filter(c -> c.getCode().equals(orderToBeSaved.getCouponCode()))
+        coupons.stream().filter(c -> c.getCode().equals(orderToBeSaved.getCouponCode()) && !usedUp(c))
                 .forEach(c -> c.setTimesUsed(c.getTimesUsed() + 1));
         if (orderToBeSaved.getPointsRedeemed() > 0)
         {
@@ -2647,7 +2655,7 @@ public class KKEng
                 subscriptions.add(subscription);
             }
         }
-        orders.add(orderToBeSaved);
+        orders.add(copy(orderToBeSaved));
         return orderToBeSaved.getId();
     }
 
@@ -2665,7 +2673,8 @@ public class KKEng
         }
         text.append("Total: ").append(order.getTotalIncTax());
         Account account = account(order.getCustomerId());
-        mail(account.getEmailAddr(), subjectLine, fill("orderConfirmation", account, text.toString()));
+        mail(account.getEmailAddr(), subjectLine != null ? subjectLine : "Order " + orderId + " confirmed",
+                fill("orderConfirmation", account, text.toString()));
     }
 
     /**
@@ -2697,7 +2706,7 @@ public class KKEng
      */
     public void updateOrder(String sessionId, int orderId, int statusId, boolean sendEmail, String emailMessage, OrderUpdateIf orderUpdate) throws KKException
     {
-        setStatus(getOrder(sessionId, orderId, 0), statusId, sendEmail, emailMessage, orderUpdate.getUpdatedById());
+        setStatus(savedOrder(sessionId, orderId), statusId, sendEmail, emailMessage, orderUpdate.getUpdatedById());
     }
 
     // ---- Promotions, points, downloads, subscriptions, bookings, events ----
@@ -2718,7 +2727,7 @@ public class KKEng
     public int checkCoupon(String couponCode) throws KKException
     {
         CouponIf coupon = findOrNull(coupons, c -> c.getCode().equals(couponCode));
-        return coupon == null ? 1 : coupon.getMaxUse() > 0 && coupon.getTimesUsed() >= coupon.getMaxUse() ? 2 : 0;
+        return coupon == null ? 1 : usedUp(coupon) ? 2 : 0;
     }
 
     /**
@@ -2781,6 +2790,10 @@ public class KKEng
     public ProductIf[] getBookableProductConflict(String sessionId, ProductIf prod, BookableProductOptionsIf bookable) throws KKException
     {
         int customerId = customerId(sessionId);
+        if (prod.getStartDate() == null || prod.getEndDate() == null)
+        {
+            return new ProductIf[0];
+        }
         Set<Integer> ids = new TreeSet<>();
         bookings(b -> b.getCustomerId() == customerId && b.getProductId() != prod.getId()).forEach(b -> ids.add(b.getProductId()));
         List<ProductIf> found = new ArrayList<>();
@@ -2964,7 +2977,7 @@ public class KKEng
         {
             event.setCustomerId(customerId(sessionId));
         }
-        events.add(event);
+        events.add(copy(event));
         return event.getId();
     }
 
@@ -3178,6 +3191,41 @@ public class KKEng
         return found;
     }
 
+    /**
+     * Copies a bean of this package with the beans and arrays that it holds.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> T copy(T value)
+    {
+        if (value instanceof Object[])
+        {
+            Object[] array = ((Object[]) value).clone();
+            Arrays.setAll(array, i -> copy(array[i]));
+            return (T) array;
+        }
+        if (value == null || !value.getClass().getPackageName().equals(KKEng.class.getPackageName()))
+        {
+            return value;
+        }
+        try
+        {
+            T copy = (T) value.getClass().getDeclaredConstructor().newInstance();
+            for (Field field : value.getClass().getDeclaredFields())
+            {
+                if (!Modifier.isStatic(field.getModifiers()))
+                {
+                    field.setAccessible(true);
+                    field.set(copy, copy(field.get(value)));
+                }
+            }
+            return copy;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            throw new IllegalStateException("Cannot copy " + value.getClass().getName(), e);
+        }
+    }
+
     private Map<String, String> tags(int customerId)
     {
         return customerTags.computeIfAbsent(customerId, k -> new LinkedHashMap<>());
@@ -3362,19 +3410,19 @@ public class KKEng
     }
 
     /**
-     * Stock that a session holds for one product variant.
+     * Stock that a session or a guest holds for one product variant.
      */
     private static class Reservation
     {
-        final String sessionId;
+        final String holder;
 
         final ProductQuantityIf stock;
 
         final int quantity;
 
-        Reservation(String sessionId, ProductQuantityIf stock, int quantity)
+        Reservation(String holder, ProductQuantityIf stock, int quantity)
         {
-            this.sessionId = sessionId;
+            this.holder = holder;
             this.stock = stock;
             this.quantity = quantity;
         }
@@ -3397,10 +3445,15 @@ public class KKEng
         product.setQuantity(product.getQuantity() - quantity);
     }
 
-    private int removeReservations(String sessionId, Set<Integer> productIds) throws KKException
+    private static String holder(String sessionId, int guestId)
+    {
+        return sessionId != null ? sessionId : "guest " + guestId;
+    }
+
+    private int removeReservations(String holder, Set<Integer> productIds) throws KKException
     {
         List<Reservation> gone = reservations.stream()
-                .filter(r -> Objects.equals(r.sessionId, sessionId) && productIds.contains(r.stock.getProductId()))
+                .filter(r -> r.holder.equals(holder) && productIds.contains(r.stock.getProductId()))
                 .collect(Collectors.toList());
         for (Reservation r : gone)
         {
@@ -3478,6 +3531,11 @@ public class KKEng
             throw new KKException("The order belongs to another customer");
         }
         return order;
+    }
+
+    private OrderIf savedOrder(String sessionId, int orderId) throws KKException
+    {
+        return own(orders, OrderIf::getId, orderId, OrderIf::getCustomerId, customerId(sessionId), "order");
     }
 
     private List<OrderIf> ordersOf(int customerId)
@@ -3569,7 +3627,8 @@ public class KKEng
         {
             boolean covers = p.getProductIds() == null || p.getProductIds().length == 0 || ids(p.getProductIds()).contains(productId);
             boolean couponHeld = p.getCouponId() == 0
-                    || coupons.stream().anyMatch(c -> c.getId() == p.getCouponId() && codes.contains(c.getCode()));
+                    || coupons.stream().anyMatch(c -> c.getId() == p.getCouponId() && codes.contains(c.getCode())
+                            && !usedUp(c));
             if (p.isActive() && covers && couponHeld
                     && (best == null || discount(p, price).compareTo(discount(best, price)) > 0))
             {
@@ -3577,6 +3636,11 @@ public class KKEng
             }
         }
         return best;
+    }
+
+    private static boolean usedUp(CouponIf coupon)
+    {
+        return coupon.getMaxUse() > 0 && coupon.getTimesUsed() >= coupon.getMaxUse();
     }
 
     private static BigDecimal discount(PromotionIf promotion, BigDecimal price)
