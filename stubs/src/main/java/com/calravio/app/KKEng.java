@@ -2358,7 +2358,7 @@ public class KKEng
      */
     public IpnHistoryIf[] getIpnHistory(String sessionId, int orderId) throws KKException
     {
-        getOrder(sessionId, orderId, 0);
+        savedOrder(sessionId, orderId);
         return ipnHistory.stream().filter(i -> i.getOrderId() == orderId).toArray(IpnHistoryIf[]::new);
     }
 
@@ -2414,7 +2414,7 @@ public class KKEng
      */
     public int getOrderStatus(String sessionId, int orderId) throws KKException
     {
-        return getOrder(sessionId, orderId, 0).getStatus();
+        return savedOrder(sessionId, orderId).getStatus();
     }
 
     /**
@@ -2462,7 +2462,7 @@ public class KKEng
      */
     public PaymentDetailsIf getPaymentDetails(String sessionId, String paymentCode, int orderId, String orderTotals, int languageId) throws KKException
     {
-        return getPaymentGateway(getOrder(sessionId, orderId, languageId), paymentCode, languageId);
+        return getPaymentGateway(savedOrder(sessionId, orderId), paymentCode, languageId);
     }
 
     /**
@@ -2516,7 +2516,7 @@ public class KKEng
      */
     public PdfResultIf getPdf(String sessionId, PdfOptionsIf pdfOptions) throws KKException
     {
-        OrderIf order = getOrder(sessionId, pdfOptions.getOrderId(), 0);
+        OrderIf order = savedOrder(sessionId, pdfOptions.getOrderId());
         try (PDDocument document = new PDDocument(); ByteArrayOutputStream out = new ByteArrayOutputStream())
         {
             PDPage page = new PDPage();
@@ -2664,7 +2664,7 @@ public class KKEng
      */
     public void sendOrderConfirmationEmail(String sessionId, int orderId, String subjectLine, int languageId) throws KKException
     {
-        OrderIf order = getOrder(sessionId, orderId, languageId);
+        OrderIf order = savedOrder(sessionId, orderId);
         StringBuilder text = new StringBuilder();
         for (OrderProductIf line : order.getOrderProducts())
         {
@@ -2690,7 +2690,7 @@ public class KKEng
      */
     public void updateInventoryWithOptions(String sessionId, int orderId, CreateOrderOptionsIf options) throws KKException
     {
-        for (OrderProductIf line : getOrder(sessionId, orderId, 0).getOrderProducts())
+        for (OrderProductIf line : savedOrder(sessionId, orderId).getOrderProducts())
         {
             if (options == null || options.getOrderProductId() == 0 || options.getOrderProductId() == line.getId())
             {
@@ -2771,7 +2771,7 @@ public class KKEng
      */
     public int freeReservedPoints(String sessionId, int orderId) throws KKException
     {
-        getOrder(sessionId, orderId, 0);
+        savedOrder(sessionId, orderId);
         int[] reserved = reservedPoints.remove(orderId);
         return reserved == null ? 0 : reserved[1];
     }
@@ -2864,7 +2864,7 @@ public class KKEng
      */
     public DigitalDownloadIf[] getDigitalDownloadsWithOptions(String sessionId, int orderId, FetchDigitalDownloadOptionsIf opts, FetchProductOptionsIf productOpts) throws KKException
     {
-        Set<Integer> ids = Arrays.stream(getOrder(sessionId, orderId, 0).getOrderProducts()).map(OrderProductIf::getProductId)
+        Set<Integer> ids = Arrays.stream(savedOrder(sessionId, orderId).getOrderProducts()).map(OrderProductIf::getProductId)
                 .collect(Collectors.toSet());
         return Arrays.stream(getDigitalDownloads(sessionId)).filter(d -> ids.contains(d.getProductId()))
                 .toArray(DigitalDownloadIf[]::new);
