@@ -1,6 +1,6 @@
 /*
- * Fetches one promotion by its id by passing the language, session, id and both option objects to
- * the engine given at construction, then returning the engine's result as it stands.
+ * Fetches one promotion by its id by passing the id, language and both option objects to the
+ * engine given at construction, then returning the engine's result as it stands.
  */
 package com.calravio.app;
 
@@ -41,8 +41,9 @@ public class GetPromotion {
      */
     public PromotionIf getPromotion(int languageId, String sessionId, int promoId,
             FetchPromotionOptionsIf promotionOptions, FetchProductOptionsIf prodOptions) throws KKException {
-        // Arguments keep the caller's order, and any KKException propagates unchanged.
-        return kkEng.getPromotion(languageId, sessionId, promoId, promotionOptions, prodOptions);
+        // The engine takes the id first, a name (none here) and the language, but no session; any
+        // KKException propagates unchanged.
+        return kkEng.getPromotion(promoId, null, languageId, promotionOptions, prodOptions);
     }
 
 }
