@@ -28,8 +28,7 @@ public class GetAllOrderStatuses
     public OrderStatusIf[] getAllOrderStatuses(int languageId)
             throws KKException
     {
-        // The engine's array type differs from OrderStatusIf[], so it is cast through Object
-        return (OrderStatusIf[]) (Object) kkEng.getAllOrderStatuses(languageId);
+        return kkEng.getAllOrderStatuses(languageId);
     }
 
 }

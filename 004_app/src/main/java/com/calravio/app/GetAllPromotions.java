@@ -29,6 +29,6 @@ public class GetAllPromotions
      */
     public PromotionIf[] getAllPromotions() throws KKException
     {
-        return (PromotionIf[]) kkEng.getAllPromotions();
+        return kkEng.getAllPromotions();
     }
 }

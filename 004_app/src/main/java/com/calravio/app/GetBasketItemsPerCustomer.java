@@ -31,8 +31,6 @@ public class GetBasketItemsPerCustomer
     public BasketIf[] getBasketItemsPerCustomer(String sessionId, int storeId, int languageId)
             throws KKException
     {
-        // The explicit cast is checked at run time: if the engine's array is not a BasketIf[],
-        // this throws ClassCastException instead of returning.
-        return (BasketIf[]) kkEng.getBasketItemsPerCustomer(sessionId, storeId, languageId);
+        return kkEng.getBasketItemsPerCustomer(sessionId, storeId, languageId);
     }
 }

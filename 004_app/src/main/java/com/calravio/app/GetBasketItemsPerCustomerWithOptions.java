@@ -32,8 +32,7 @@ public class GetBasketItemsPerCustomerWithOptions
     public BasketIf[] getBasketItemsPerCustomerWithOptions(String sessionId, int storeId, int languageId, AddToBasketOptionsIf ops)
             throws KKException
     {
-        // The array cast is checked when it runs, so a result whose runtime type is not BasketIf[]
-        // ends in ClassCastException; ops is forwarded unchanged.
-        return (BasketIf[]) kkEng.getBasketItemsPerCustomerWithOptions(sessionId, storeId, languageId, ops);
+        // ops is forwarded unchanged.
+        return kkEng.getBasketItemsPerCustomerWithOptions(sessionId, storeId, languageId, ops);
     }
 }

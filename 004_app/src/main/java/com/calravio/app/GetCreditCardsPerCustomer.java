@@ -28,9 +28,6 @@ public class GetCreditCardsPerCustomer {
      */
     public CreditCardIf[] getCreditCardsPerCustomer(String sessionId,
                                                     CreditCardOptionsIf options) throws Exception {
-        // The engine's result is widened to Object and then cast to CreditCardIf[], which compiles
-        // whatever type the engine declares; at run time a null passes through, and any object
-        // that is not a CreditCardIf array throws ClassCastException.
-        return (CreditCardIf[]) (Object) kkEng.getCreditCardsPerCustomer(sessionId, options);
+        return kkEng.getCreditCardsPerCustomer(sessionId, options);
     }
 }

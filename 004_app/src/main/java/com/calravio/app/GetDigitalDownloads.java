@@ -28,8 +28,6 @@ public class GetDigitalDownloads
      */
     public DigitalDownloadIf[] getDigitalDownloads(String sessionId) throws KKException
     {
-        // The cast is checked at run time, so an engine array whose runtime type is not
-        // DigitalDownloadIf[] throws ClassCastException here.
-        return (DigitalDownloadIf[]) kkEng.getDigitalDownloads(sessionId);
+        return kkEng.getDigitalDownloads(sessionId);
     }
 }

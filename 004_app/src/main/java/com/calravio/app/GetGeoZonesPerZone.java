@@ -29,8 +29,7 @@ public class GetGeoZonesPerZone
      */
     public GeoZoneIf[] getGeoZonesPerZone(ZoneIf zone) throws KKException
     {
-        // The zone is passed as the same reference, and the array cast is checked at run time,
-        // throwing ClassCastException on a mismatched type.
-        return (GeoZoneIf[]) kkEng.getGeoZonesPerZone(zone);
+        // The zone is passed as the same reference.
+        return kkEng.getGeoZonesPerZone(zone);
     }
 }

@@ -28,8 +28,6 @@ public class GetIpnHistory
      */
     public IpnHistoryIf[] getIpnHistory(String sessionId, int orderId) throws KKException
     {
-        // The array cast is checked at run time; an engine result that is not an IpnHistoryIf[]
-        // ends in ClassCastException.
-        return (IpnHistoryIf[]) kkEng.getIpnHistory(sessionId, orderId);
+        return kkEng.getIpnHistory(sessionId, orderId);
     }
 }

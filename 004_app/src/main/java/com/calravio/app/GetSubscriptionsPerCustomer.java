@@ -34,8 +34,6 @@ public class GetSubscriptionsPerCustomer
      */
     public SubscriptionIf[] getSubscriptionsPerCustomer(String sessionId) throws KKException
     {
-        // The cast is checked at run time: if the engine returns an array whose runtime type is
-        // not SubscriptionIf[] or a subtype, this line throws ClassCastException.
-        return (SubscriptionIf[]) kkEng.getSubscriptionsPerCustomer(sessionId);
+        return kkEng.getSubscriptionsPerCustomer(sessionId);
     }
 }

@@ -38,8 +38,6 @@ public class GetTagGroupsPerCategory
      */
     public TagGroupIf[] getTagGroupsPerCategory(int languageId, boolean addLocales, int categoryId) throws KKException
     {
-        // The cast is checked at run time: if the engine returns an array whose runtime type is
-        // not TagGroupIf[] or a subtype, this line throws ClassCastException.
-        return ((TagGroupIf[]) kkEng.getTagGroupsPerCategory(languageId, addLocales, categoryId));
+        return kkEng.getTagGroupsPerCategory(languageId, addLocales, categoryId);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Options-taking variant of the category tag-group lookup; it forwards the category, language and
- * options to the engine and casts what comes back.
+ * options to the engine and returns what comes back.
  */
 package com.calravio.app;
 
@@ -32,8 +32,6 @@ public class GetTagGroupsPerCategoryWithOptions
      */
     public TagGroupIf[] getTagGroupsPerCategoryWithOptions(int categoryId, int languageId, FetchTagGroupOptionsIf options) throws KKException
     {
-        // The double cast compiles for any declared return type; at runtime an incompatible array
-        // throws ClassCastException, and null passes through.
-        return (TagGroupIf[]) (Object) kkEng.getTagGroupsPerCategoryWithOptions(categoryId, languageId, options);
+        return kkEng.getTagGroupsPerCategoryWithOptions(categoryId, languageId, options);
     }
 }

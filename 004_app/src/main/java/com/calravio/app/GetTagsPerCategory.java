@@ -31,7 +31,7 @@ public class GetTagsPerCategory
      */
     public TagIf[] getTagsPerCategory(int categoryId, boolean getProdCount, int languageId) throws KKException
     {
-        // No cast is needed here, unlike the tag-group lookups; the array is returned as given.
+        // The array is returned as given.
         return kkEng.getTagsPerCategory(categoryId, getProdCount, languageId);
     }
 }

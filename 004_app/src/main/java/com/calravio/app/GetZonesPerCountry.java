@@ -1,5 +1,5 @@
 /*
- * Lists the zones of a country by calling the engine and casting its result to a ZoneIf array.
+ * Lists the zones of a country by calling the engine and returning its ZoneIf array.
  */
 package com.calravio.app;
 
@@ -28,8 +28,6 @@ public class GetZonesPerCountry
      */
     public ZoneIf[] getZonesPerCountry(int countryId) throws KKException
     {
-        // The cast through Object compiles for any declared type; an incompatible runtime array
-        // throws ClassCastException here.
-        return (ZoneIf[]) (Object) kkEng.getZonesPerCountry(countryId);
+        return kkEng.getZonesPerCountry(countryId);
     }
 }

@@ -49,10 +49,8 @@ public class UpdateBasketWithStockInfo
      */
     public BasketIf[] updateBasketWithStockInfo(BasketIf[] baskets) throws KKException
     {
-        // The result is cast to BasketIf[], which throws ClassCastException if the engine hands
-        // back an array of another runtime type. The caller's array is passed here without
-        // copying.
-        return (BasketIf[]) kkEng.updateBasketWithStockInfo(baskets);
+        // The caller's array is passed here without copying.
+        return kkEng.updateBasketWithStockInfo(baskets);
     }
 
 }

@@ -57,9 +57,7 @@ public class UpdateBasketWithStockInfoWithOptions
     public BasketIf[] updateBasketWithStockInfoWithOptions(BasketIf[] baskets,
             AddToBasketOptionsIf options) throws KKException
     {
-        // This uses the same cast as the no-options variant, so a ClassCastException results if
-        // the engine's array is not a BasketIf[]. Null options are not replaced with defaults
-        // here.
-        return (BasketIf[]) kkEng.updateBasketWithStockInfoWithOptions(baskets, options);
+        // Null options are not replaced with defaults here.
+        return kkEng.updateBasketWithStockInfoWithOptions(baskets, options);
     }
 }
