@@ -34,9 +34,7 @@ public class GetAllProductRelationships
     public ProductRelationshipIf[] getAllProductRelationships()
             throws KKException
     {
-        // The cast throws ClassCastException if the engine returns an array whose runtime type is
-        // not ProductRelationshipIf[].
-        return (ProductRelationshipIf[]) kkEng.getAllProductRelationships();
+        return kkEng.getAllProductRelationships();
     }
 
 }
